@@ -1,0 +1,104 @@
+package br.com.meltaza.beneficiario.gndieasy.presentation.ui.attendance;
+
+import android.content.SharedPreferences;
+
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.AppHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.ErrorHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.FirebaseHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseActivity_MembersInjector;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.model.GndiDocument;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiAtendimentoApi;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiAttendanceApi;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiBeneficiarioApi;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger member injector for ComponentCadastralActivity. It fills every BaseActivity field first
+ * and then this class's own attendance API field.
+ */
+public final class ComponentCadastralActivity_MembersInjector implements MembersInjector<ComponentCadastralActivity> {
+  private final Provider<AppHelper> mAppHelperProvider;
+
+  private final Provider<ErrorHelper> mErrorHelperProvider;
+
+  private final Provider<SharedPreferences> mSharedPreferencesProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<FirebaseHelper> mFirebaseHelperProvider;
+
+  private final Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider;
+
+  private final Provider<GndiAtendimentoApi> mAtendimentoApiProvider;
+
+  private final Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider;
+
+  private final Provider<GndiAttendanceApi> mGndiAttendanceApiProvider;
+
+  /**
+   * Keeps providers rather than values. Each get() runs only when injectMembers is called, so the
+   * bindings' scopes decide whether instances are shared between activities.
+   */
+  public ComponentCadastralActivity_MembersInjector(Provider<AppHelper> mAppHelperProvider,
+      Provider<ErrorHelper> mErrorHelperProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider, Provider<Gson> mGsonProvider,
+      Provider<FirebaseHelper> mFirebaseHelperProvider,
+      Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider,
+      Provider<GndiAtendimentoApi> mAtendimentoApiProvider,
+      Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider,
+      Provider<GndiAttendanceApi> mGndiAttendanceApiProvider) {
+    this.mAppHelperProvider = mAppHelperProvider;
+    this.mErrorHelperProvider = mErrorHelperProvider;
+    this.mSharedPreferencesProvider = mSharedPreferencesProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mFirebaseHelperProvider = mFirebaseHelperProvider;
+    this.mBeneficiaryApiProvider = mBeneficiaryApiProvider;
+    this.mAtendimentoApiProvider = mAtendimentoApiProvider;
+    this.mapListDocumentsNotSendProvider = mapListDocumentsNotSendProvider;
+    this.mGndiAttendanceApiProvider = mGndiAttendanceApiProvider;
+  }
+
+  public static MembersInjector<ComponentCadastralActivity> create(
+      Provider<AppHelper> mAppHelperProvider, Provider<ErrorHelper> mErrorHelperProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider, Provider<Gson> mGsonProvider,
+      Provider<FirebaseHelper> mFirebaseHelperProvider,
+      Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider,
+      Provider<GndiAtendimentoApi> mAtendimentoApiProvider,
+      Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider,
+      Provider<GndiAttendanceApi> mGndiAttendanceApiProvider) {
+    return new ComponentCadastralActivity_MembersInjector(mAppHelperProvider, mErrorHelperProvider, mSharedPreferencesProvider, mGsonProvider, mFirebaseHelperProvider, mBeneficiaryApiProvider, mAtendimentoApiProvider, mapListDocumentsNotSendProvider, mGndiAttendanceApiProvider);
+  }
+
+  @Override
+  public void injectMembers(ComponentCadastralActivity instance) {
+    // The base-class fields are set through BaseActivity_MembersInjector, so every BaseActivity
+    // subclass receives them the same way. Only the last line differs per subclass.
+    BaseActivity_MembersInjector.injectMAppHelper(instance, mAppHelperProvider.get());
+    BaseActivity_MembersInjector.injectMErrorHelper(instance, mErrorHelperProvider.get());
+    BaseActivity_MembersInjector.injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    BaseActivity_MembersInjector.injectMFirebaseHelper(instance, mFirebaseHelperProvider.get());
+    BaseActivity_MembersInjector.injectMBeneficiaryApi(instance, mBeneficiaryApiProvider.get());
+    BaseActivity_MembersInjector.injectMAtendimentoApi(instance, mAtendimentoApiProvider.get());
+    BaseActivity_MembersInjector.injectMapListDocumentsNotSend(instance, mapListDocumentsNotSendProvider.get());
+    // Set last. It writes the protected field directly, so the field must stay non-private and
+    // visible from this package.
+    injectMGndiAttendanceApi(instance, mGndiAttendanceApiProvider.get());
+  }
+
+  /**
+   * Static so the single field can be set without building the whole injector and its providers.
+   */
+  public static void injectMGndiAttendanceApi(ComponentCadastralActivity instance,
+      GndiAttendanceApi mGndiAttendanceApi) {
+    instance.mGndiAttendanceApi = mGndiAttendanceApi;
+  }
+}

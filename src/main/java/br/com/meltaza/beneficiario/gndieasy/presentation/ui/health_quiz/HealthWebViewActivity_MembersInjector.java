@@ -1,0 +1,89 @@
+package br.com.meltaza.beneficiario.gndieasy.presentation.ui.health_quiz;
+
+import android.content.SharedPreferences;
+
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.AppHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.ErrorHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.FirebaseHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseActivity_MembersInjector;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.model.GndiDocument;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiAtendimentoApi;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiBeneficiarioApi;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiMinhaSaudeApi;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class HealthWebViewActivity_MembersInjector implements MembersInjector<HealthWebViewActivity> {
+  private final Provider<AppHelper> mAppHelperProvider;
+
+  private final Provider<ErrorHelper> mErrorHelperProvider;
+
+  private final Provider<SharedPreferences> mSharedPreferencesProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<FirebaseHelper> mFirebaseHelperProvider;
+
+  private final Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider;
+
+  private final Provider<GndiAtendimentoApi> mAtendimentoApiProvider;
+
+  private final Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider;
+
+  private final Provider<GndiMinhaSaudeApi> mApiProvider;
+
+  public HealthWebViewActivity_MembersInjector(Provider<AppHelper> mAppHelperProvider,
+      Provider<ErrorHelper> mErrorHelperProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider, Provider<Gson> mGsonProvider,
+      Provider<FirebaseHelper> mFirebaseHelperProvider,
+      Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider,
+      Provider<GndiAtendimentoApi> mAtendimentoApiProvider,
+      Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider,
+      Provider<GndiMinhaSaudeApi> mApiProvider) {
+    this.mAppHelperProvider = mAppHelperProvider;
+    this.mErrorHelperProvider = mErrorHelperProvider;
+    this.mSharedPreferencesProvider = mSharedPreferencesProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mFirebaseHelperProvider = mFirebaseHelperProvider;
+    this.mBeneficiaryApiProvider = mBeneficiaryApiProvider;
+    this.mAtendimentoApiProvider = mAtendimentoApiProvider;
+    this.mapListDocumentsNotSendProvider = mapListDocumentsNotSendProvider;
+    this.mApiProvider = mApiProvider;
+  }
+
+  public static MembersInjector<HealthWebViewActivity> create(
+      Provider<AppHelper> mAppHelperProvider,
+      Provider<ErrorHelper> mErrorHelperProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider, Provider<Gson> mGsonProvider,
+      Provider<FirebaseHelper> mFirebaseHelperProvider,
+      Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider,
+      Provider<GndiAtendimentoApi> mAtendimentoApiProvider,
+      Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider,
+      Provider<GndiMinhaSaudeApi> mApiProvider) {
+    return new HealthWebViewActivity_MembersInjector(mAppHelperProvider, mErrorHelperProvider, mSharedPreferencesProvider, mGsonProvider, mFirebaseHelperProvider, mBeneficiaryApiProvider, mAtendimentoApiProvider, mapListDocumentsNotSendProvider, mApiProvider);
+  }
+
+  @Override
+  public void injectMembers(HealthWebViewActivity instance) {
+    BaseActivity_MembersInjector.injectMAppHelper(instance, mAppHelperProvider.get());
+    BaseActivity_MembersInjector.injectMErrorHelper(instance, mErrorHelperProvider.get());
+    BaseActivity_MembersInjector.injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    BaseActivity_MembersInjector.injectMFirebaseHelper(instance, mFirebaseHelperProvider.get());
+    BaseActivity_MembersInjector.injectMBeneficiaryApi(instance, mBeneficiaryApiProvider.get());
+    BaseActivity_MembersInjector.injectMAtendimentoApi(instance, mAtendimentoApiProvider.get());
+    BaseActivity_MembersInjector.injectMapListDocumentsNotSend(instance, mapListDocumentsNotSendProvider.get());
+    injectMApi(instance, mApiProvider.get());
+  }
+
+  public static void injectMApi(HealthWebViewActivity instance, GndiMinhaSaudeApi mApi) {
+    instance.mApi = mApi;
+  }
+}

@@ -1,0 +1,103 @@
+package br.com.meltaza.beneficiario.gndieasy.presentation.ui.radiology.query;
+
+import android.content.SharedPreferences;
+
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.AppHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.ErrorHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.helper.FirebaseHelper;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseActivity_MembersInjector;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.model.GndiDocument;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiAtendimentoApi;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiBeneficiarioApi;
+import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiInterodontoApi;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the BaseActivity dependencies first and then this activity's own API field.
+ */
+public final class RadiologyQueryFilterActivity_MembersInjector implements MembersInjector<RadiologyQueryFilterActivity> {
+  private final Provider<AppHelper> mAppHelperProvider;
+
+  private final Provider<ErrorHelper> mErrorHelperProvider;
+
+  private final Provider<SharedPreferences> mSharedPreferencesProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<FirebaseHelper> mFirebaseHelperProvider;
+
+  private final Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider;
+
+  private final Provider<GndiAtendimentoApi> mAtendimentoApiProvider;
+
+  private final Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider;
+
+  private final Provider<GndiInterodontoApi> mGndiInterodontoApiProvider;
+
+  /**
+   * Parameter order must match create() and injectMembers; swapping two providers of the same type
+   * would go unnoticed.
+   */
+  public RadiologyQueryFilterActivity_MembersInjector(Provider<AppHelper> mAppHelperProvider,
+      Provider<ErrorHelper> mErrorHelperProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider, Provider<Gson> mGsonProvider,
+      Provider<FirebaseHelper> mFirebaseHelperProvider,
+      Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider,
+      Provider<GndiAtendimentoApi> mAtendimentoApiProvider,
+      Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider,
+      Provider<GndiInterodontoApi> mGndiInterodontoApiProvider) {
+    this.mAppHelperProvider = mAppHelperProvider;
+    this.mErrorHelperProvider = mErrorHelperProvider;
+    this.mSharedPreferencesProvider = mSharedPreferencesProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mFirebaseHelperProvider = mFirebaseHelperProvider;
+    this.mBeneficiaryApiProvider = mBeneficiaryApiProvider;
+    this.mAtendimentoApiProvider = mAtendimentoApiProvider;
+    this.mapListDocumentsNotSendProvider = mapListDocumentsNotSendProvider;
+    this.mGndiInterodontoApiProvider = mGndiInterodontoApiProvider;
+  }
+
+  public static MembersInjector<RadiologyQueryFilterActivity> create(
+      Provider<AppHelper> mAppHelperProvider, Provider<ErrorHelper> mErrorHelperProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider, Provider<Gson> mGsonProvider,
+      Provider<FirebaseHelper> mFirebaseHelperProvider,
+      Provider<GndiBeneficiarioApi> mBeneficiaryApiProvider,
+      Provider<GndiAtendimentoApi> mAtendimentoApiProvider,
+      Provider<Map<String, List<GndiDocument>>> mapListDocumentsNotSendProvider,
+      Provider<GndiInterodontoApi> mGndiInterodontoApiProvider) {
+    return new RadiologyQueryFilterActivity_MembersInjector(mAppHelperProvider, mErrorHelperProvider, mSharedPreferencesProvider, mGsonProvider, mFirebaseHelperProvider, mBeneficiaryApiProvider, mAtendimentoApiProvider, mapListDocumentsNotSendProvider, mGndiInterodontoApiProvider);
+  }
+
+  @Override
+  public void injectMembers(RadiologyQueryFilterActivity instance) {
+    // get() is called on every injection, so whether instances are shared depends on each
+    // provider's scope.
+    BaseActivity_MembersInjector.injectMAppHelper(instance, mAppHelperProvider.get());
+    BaseActivity_MembersInjector.injectMErrorHelper(instance, mErrorHelperProvider.get());
+    BaseActivity_MembersInjector.injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    BaseActivity_MembersInjector.injectMFirebaseHelper(instance, mFirebaseHelperProvider.get());
+    BaseActivity_MembersInjector.injectMBeneficiaryApi(instance, mBeneficiaryApiProvider.get());
+    BaseActivity_MembersInjector.injectMAtendimentoApi(instance, mAtendimentoApiProvider.get());
+    BaseActivity_MembersInjector.injectMapListDocumentsNotSend(instance, mapListDocumentsNotSendProvider.get());
+    // This field is set last, after every base-class field, so the whole object is ready once this
+    // method returns.
+    injectMGndiInterodontoApi(instance, mGndiInterodontoApiProvider.get());
+  }
+
+  /**
+   * The field is set directly, so mGndiInterodontoApi must stay non-private and in this package.
+   */
+  public static void injectMGndiInterodontoApi(RadiologyQueryFilterActivity instance,
+      GndiInterodontoApi mGndiInterodontoApi) {
+    instance.mGndiInterodontoApi = mGndiInterodontoApi;
+  }
+}
