@@ -132,7 +132,7 @@ public class NetModule {
                 .addConverterFactory(nullOnEmptyConverterFactory)
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
-                .baseUrl("https://api-prd.healthplan.example/")
+                .baseUrl(System.getProperty("gndi.baseUrl", "https://api-prd.healthplan.example/"))
                 .build();
     }
 }

@@ -1,0 +1,34 @@
+#!/bin/bash
+# usage: tools/aar-prepare.sh <project.build.directory> <AndroidManifest.xml> <app res dir>
+set -euo pipefail
+T=$1; MANIFEST=$2; APPRES=$3
+FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+X=$T/aar; GEN=$T/generated-sources/aapt
+rm -rf "$X" "$GEN"; mkdir -p "$X" "$GEN" "$T/classes"
+S=(); P=()
+for f in "$T"/aar-files/*.aar; do
+  n=$(basename "$f" .aar); mkdir -p "$X/$n"; unzip -q -o "$f" -d "$X/$n"
+  [ -f "$X/$n/classes.jar" ] && unzip -q -o "$X/$n/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF'
+  for j in "$X/$n"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF'; done
+  if [ -d "$X/$n/res" ] && [ -n "$(ls -A "$X/$n/res")" ]; then
+    S+=(-S "$X/$n/res")
+    P+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$X/$n/AndroidManifest.xml" | head -1)")
+  fi
+done
+# aapt v1 vs aapt2-era res: <id name=x/> ; format= on android: attrs (constraintlayout 2.1) ; forward @id refs (material 1.4)
+find "$X" -path '*/res/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
+  -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+  -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
+  -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g'
+find "$X" -path '*/res/*/*.xml' ! -path '*/res/values*' -print0 | xargs -0 -r sed -i -E 's#="@id/#="@+id/#g'
+EXTRA=$(IFS=:; echo "${P[*]}")
+aapt package -f -m --auto-add-overlay -J "$GEN" -M "$MANIFEST" -S "$APPRES" "${S[@]}" \
+  --extra-packages "$EXTRA" -I "$FW" -F "$T/resources.ap_"
+# Robolectric (binary resources) reads this file from the test class path
+mkdir -p "$T/test-classes/com/android/tools"
+PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
+android_merged_manifest=$(realpath "$MANIFEST")
+android_resource_apk=$(realpath "$T/resources.ap_")
+android_custom_package=$PKG
+P
