@@ -1,5 +1,6 @@
 #!/bin/bash
 # usage: tools/aar-prepare.sh <project.build.directory> <AndroidManifest.xml> <app res dir>
+# (the app's assets folder beside the res dir, when there is one, goes into the same package)
 set -euo pipefail
 T=$1; MANIFEST=$2; APPRES=$3
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -24,6 +25,19 @@ find "$X" -path '*/res/*/*.xml' ! -path '*/res/values*' -print0 | xargs -0 -r se
 EXTRA=$(IFS=:; echo "${P[*]}")
 aapt package -f -m --auto-add-overlay -J "$GEN" -M "$MANIFEST" -S "$APPRES" "${S[@]}" \
   --extra-packages "$EXTRA" -I "$FW" -F "$T/resources.ap_"
+# The app's assets (src/main/assets) go into the same package. aapt v1 refuses asset names
+# outside ASCII, which the refund forms have, so they are added with Python's zipfile.
+if [ -d "$APPRES/../assets" ]; then
+  python3 - "$T/resources.ap_" "$APPRES/../assets" <<'PY'
+import os, sys, zipfile
+ap, d = sys.argv[1], sys.argv[2]
+with zipfile.ZipFile(ap, 'a') as z:
+    for root, _, files in os.walk(d):
+        for f in files:
+            p = os.path.join(root, f)
+            z.write(p, 'assets/' + os.path.relpath(p, d))
+PY
+fi
 # Robolectric (binary resources) reads this file from the test class path
 mkdir -p "$T/test-classes/com/android/tools"
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)

@@ -133,8 +133,8 @@ public class MyAppointmentDetailFragment extends BaseFragment<MyAppointmentsActi
     MyAppointmentsActivity activity = getBaseActivity();
 
     GndiAgendamentoApi api = activity.getGndiScheduleApi();
-    GndiRxProgress.Builder<AppointmentsCancelResponse> progressBuilder =
-        new GndiRxProgress.Builder<>();
+    GndiRxProgress.Builder progressBuilder =
+        new GndiRxProgress.Builder();
     // The progress dialog covers the call, and AutoDispose drops the result once the fragment's
     // lifecycle ends. On success, both dialog buttons leave the screen, because the appointment
     // shown is no longer active.
@@ -216,7 +216,7 @@ public class MyAppointmentDetailFragment extends BaseFragment<MyAppointmentsActi
     AppointmentPdfRequest appointment =
         new AppointmentPdfRequest(credential, businessDivision, appointmentData);
 
-    GndiRxProgress.Builder<ResponseBody> progressBuilder = new GndiRxProgress.Builder<>();
+    GndiRxProgress.Builder progressBuilder = new GndiRxProgress.Builder();
     // The PDF body is handed to Download under the name "agendamento". Failures go to the same
     // error dialog as cancellation.
     progressBuilder.setDialog(super.getProgressDialog())

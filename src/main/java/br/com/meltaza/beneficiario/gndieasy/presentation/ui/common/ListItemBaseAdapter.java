@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shows only getName() of each item and reuses convertView when it is given.
  */
-public class ListItemBaseAdapter extends BaseAdapter {
+public class ListItemBaseAdapter<T> extends BaseAdapter {
 
     private final Context mContext;
     private List<? extends IItemSelected> mItemSelecteds;

@@ -414,7 +414,7 @@ public class CredentialCardActivity extends BaseAuthActivity implements GndiAnal
             credential.save();
         });
 
-        Observable<Credential> observable = new GndiRxProgress.Builder<Credential>()
+        Observable<Credential> observable = new GndiRxProgress.Builder()
                 .setDialog(getProgressDialog())
                 .build(doOnNext);
 
@@ -438,7 +438,7 @@ public class CredentialCardActivity extends BaseAuthActivity implements GndiAnal
         Observable<ResponseBody> doOnNext = mGndiBeneficiarioApi.getCredentialImageRequest(mToken, request)
                 .doOnNext(responseBody -> storeCredentialImage(BitmapFactory.decodeStream(responseBody.byteStream())));
 
-        Observable<ResponseBody> observable = new GndiRxProgress.Builder<ResponseBody>()
+        Observable<ResponseBody> observable = new GndiRxProgress.Builder()
                 .setDialog(getProgressDialog())
                 .build(doOnNext);
 

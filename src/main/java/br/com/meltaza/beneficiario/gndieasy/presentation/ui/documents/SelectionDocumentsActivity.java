@@ -202,7 +202,7 @@ public class SelectionDocumentsActivity extends BaseActivity {
         BeneficiaryInformationRequest request = new BeneficiaryInformationRequest();
         request.credential = mBinding.getRequest().credential;
         request.header.businessDivision = super.getLoggedUser().getBusinessDivision();
-        GndiRxProgress.Builder<BeneficiaryInformationResponse> builder = new GndiRxProgress.Builder<>();
+        GndiRxProgress.Builder builder = new GndiRxProgress.Builder();
         builder.setDialog(super.getProgressDialog())
                 .build(mGndiAutorizacaoApi.getBeneficiaryInformation(token, request))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -236,7 +236,7 @@ public class SelectionDocumentsActivity extends BaseActivity {
                 mProtocol,
                 mBeneficiaryInformationResponse,
                 familyStructureResponse);
-        GndiRxProgress.Builder<UploadDocumentsResponse> builder = new GndiRxProgress.Builder<>();
+        GndiRxProgress.Builder builder = new GndiRxProgress.Builder();
         builder.setDialog(super.getProgressDialog())
                 .build(mGndiQueueApi.uploadDocuments(token, request))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -262,7 +262,7 @@ public class SelectionDocumentsActivity extends BaseActivity {
                 Observable.fromIterable(mDocuments).map(document -> new FileTopSaude(document, getContentResolver())).toList().blockingGet()
         );
         Dialog progressDialog = super.getProgressDialog();
-        GndiRxProgress.Builder<Response<Void>> builder = new GndiRxProgress.Builder<>();
+        GndiRxProgress.Builder builder = new GndiRxProgress.Builder();
         // setDismiss(false) keeps the progress dialog up while the response is inspected. Each
         // branch below dismisses it itself.
         builder.setDialog(progressDialog)
@@ -331,7 +331,7 @@ public class SelectionDocumentsActivity extends BaseActivity {
     private void getFamilyStructure() {
         String token = super.getAuthorization();
         FamilyStructureRequest request = new FamilyStructureRequest(mBeneficiaryInformationResponse);
-        GndiRxProgress.Builder<FamilyStructureResponse> builder = new GndiRxProgress.Builder<>();
+        GndiRxProgress.Builder builder = new GndiRxProgress.Builder();
         builder.setDialog(super.getProgressDialog())
                 .build(mBeneficiaryApi.getFamilyStructureRequest(token, request))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))

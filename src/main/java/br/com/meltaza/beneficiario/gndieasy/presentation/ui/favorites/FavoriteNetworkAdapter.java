@@ -17,7 +17,7 @@ import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseAdapter;
  * Items must be ProviderHealth or ProviderDentistry. Anything that is not ProviderHealth is cast
  * to ProviderDentistry in bind, and any other subtype throws ClassCastException.
  */
-public class FavoriteNetworkAdapter<T extends ProviderFilter> extends BaseAdapter<T, FavoriteNetworkAdapter.ViewHolder> {
+public class FavoriteNetworkAdapter<T extends ProviderFilter> extends BaseAdapter<T, FavoriteNetworkAdapter<T>.ViewHolder> {
 
     protected final OnFavoriteSchedulingClickListener listener;
 

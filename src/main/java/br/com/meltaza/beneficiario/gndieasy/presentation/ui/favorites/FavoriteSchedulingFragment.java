@@ -181,7 +181,7 @@ public class FavoriteSchedulingFragment extends BaseFragment<FavoriteActivity> {
 
         String authorization = getAuthorization();
 
-        BeneficiaryInformation beneficiaryToAttendance = family.beneficiary;
+        br.com.meltaza.beneficiario.gndieasy.domain.family.Beneficiary beneficiaryToAttendance = family.beneficiary;
 
         BeneficiaryInformation beneficiaryRepresentative = getLoggedUser();
 

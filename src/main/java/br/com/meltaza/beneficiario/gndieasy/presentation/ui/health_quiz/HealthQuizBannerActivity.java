@@ -134,7 +134,7 @@ public class HealthQuizBannerActivity extends BaseActivity {
             BeneficiaryInformation user = activity.getLoggedUser();
             String authorization = activity.getAuthorization();
             RegisterPopUpRequest request = new RegisterPopUpRequest(user.credential, user.getBusinessDivision());
-            Observable<PopUpResponse> call = minhaSaudeApi.registerPopUp(authorization, request);
+            Observable<?> call = minhaSaudeApi.registerPopUp(authorization, request);
             // Waits for the registration call before opening the activity. If the call fails,
             // blockingFirst throws and the activity is not started.
             call.blockingFirst();

@@ -143,7 +143,7 @@ public abstract class NotrelabsBaseActivity extends BaseActivity {
         String authorization = getAuthorization();
 
         Observable<NotrelabsTokenResponse> notrelabsTokenCall =
-                new GndiRxProgress.Builder<NotrelabsTokenResponse>()
+                new GndiRxProgress.Builder()
                 .setDialog(dialog)
                 .setDismiss(false)
                 .build(mGndiNotrelabsApi.getNotrelabsToken(authorization, credential, EXPIRATION_TIME));

@@ -107,7 +107,7 @@ public class RadiologyAddExamFragment extends BaseFragment<RadiologyActivityNew>
             GetProceduresRequest getProceduresRequest = new GetProceduresRequest()
                     .init(((RadiologyActivityNew) getBaseActivity()).mTreatmentGuideRequest, GRUPO_PROCEDIMENTO_TRES);
 
-            new GndiRxProgress.Builder<GetProceduresResponse>()
+            new GndiRxProgress.Builder()
                     .setDialog(getProgressDialog())
                     .build(((RadiologyActivityNew) getBaseActivity()).mInterOdontoApi.getProcedures(super.getAuthorization(), getProceduresRequest))
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))

@@ -74,11 +74,11 @@ public class RefundHelthContactDatasFragment extends BaseFragment<RefundHelthNew
         setImageProfile();
 
         // seta os dados do cartão
-        this.mBinding.setHolder(new Holder().setBeneficiaryInformation(mActivity.getUser()));
+        this.mBinding.setHolder(new Holder().setBeneficiaryInformation(mActivity.getUser_2()));
 
         // seta o nome no request de protocolo
         if (StringUtils.isNullOrEmpty(this.mActivity.getRegisterProtocolRequest().holder.nomeContato))
-            this.mActivity.getRegisterProtocolRequest().holder.nomeContato = this.mActivity.getUser().name;
+            this.mActivity.getRegisterProtocolRequest().holder.nomeContato = this.mActivity.getUser_2().name;
 
         // The request is bound only after the name default is filled. The name field then starts
         // with the user's name only when the request had none, and a name already typed is kept.
@@ -87,7 +87,7 @@ public class RefundHelthContactDatasFragment extends BaseFragment<RefundHelthNew
 
     private void setImageProfile() {
         ImageView ivRefundHeaderProfile = this.mBinding.icRefundHelthContactDataCardHeader.ivRefundHeaderProfile;
-        BeneficiaryImageProfileHelper.getBeneficiaryImage(mActivity, getSharedPreferences(), ivRefundHeaderProfile, mActivity.getUser().credential);
+        BeneficiaryImageProfileHelper.getBeneficiaryImage(mActivity, getSharedPreferences(), ivRefundHeaderProfile, mActivity.getUser_2().credential);
     }
 
     private void bindEvents() {

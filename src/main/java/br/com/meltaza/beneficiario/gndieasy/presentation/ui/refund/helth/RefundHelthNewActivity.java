@@ -216,7 +216,7 @@ public class RefundHelthNewActivity extends BaseActivity {
         return mNewRegisterProtocolRequest;
     }
 
-    protected BeneficiaryInformation getUser() {
+    protected BeneficiaryInformation getUser_2() {
         return this.mLoggedUser;
     }
 

@@ -18,6 +18,12 @@ public class Dentist {
     public String croUf;
 
     /**
+     * Text for the resume card, filled by setDentistDatas. It is transient, so neither Gson nor the
+     * parcel wrapper carries it; the request calls setDentistDatas again before showing it.
+     */
+    public transient String dentistDatas;
+
+    /**
      * The generated read creates instances through this no-argument constructor.
      */
     public Dentist() {
@@ -32,5 +38,25 @@ public class Dentist {
         this.cidade = cidade;
         this.uf = uf;
         this.croUf = croUf;
+    }
+
+    /**
+     * Five lines of dentist text. A missing value leaves its label with nothing after it, e.g.
+     * "CRO: 123 / " when the CRO state is unknown.
+     */
+    public void setDentistDatas() {
+        dentistDatas = "Nome: " + handleString(nome)
+                + "\nCPF/CNPJ: " + handleString(cpf)
+                + "\nCRO: " + handleString(cro) + " / " + handleString(croUf)
+                + "\nTelefone: " + handleString(telefone)
+                + "\nCidade: " + handleString(cidade) + " - " + handleString(uf);
+    }
+
+    public String getDentistDatas() {
+        return dentistDatas;
+    }
+
+    private static String handleString(String value) {
+        return value == null ? "" : value;
     }
 }

@@ -1,0 +1,165 @@
+package br.com.meltaza.beneficiario.gndieasy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import br.com.meltaza.beneficiario.gndieasy.BR;
+import br.com.meltaza.beneficiario.gndieasy.R;
+
+public class ActivityRadiologyNewBindingImpl extends ActivityRadiologyNewBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_gndi_refund"},
+            new int[] {1},
+            new int[] {br.com.meltaza.beneficiario.gndieasy.R.layout.toolbar_gndi_refund});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.flRadiologyNew, 2);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityRadiologyNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityRadiologyNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[2]
+            , (br.com.meltaza.beneficiario.gndieasy.databinding.ToolbarGndiRefundBinding) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.icRadiologyNewToolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        icRadiologyNewToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (icRadiologyNewToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else if (BR.subtitle == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (BR.progressNumber == variableId) {
+            setProgressNumber((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitle(@Nullable String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    public void setSubtitle(@Nullable String Subtitle) {
+        this.mSubtitle = Subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.subtitle);
+        super.requestRebind();
+    }
+
+    public void setProgressNumber(@Nullable String ProgressNumber) {
+        this.mProgressNumber = ProgressNumber;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.progressNumber);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        icRadiologyNewToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIcRadiologyNewToolbar((br.com.meltaza.beneficiario.gndieasy.databinding.ToolbarGndiRefundBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIcRadiologyNewToolbar(br.com.meltaza.beneficiario.gndieasy.databinding.ToolbarGndiRefundBinding IcRadiologyNewToolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String title = mTitle;
+        String subtitle = mSubtitle;
+        String progressNumber = mProgressNumber;
+
+        if ((dirtyFlags & 0x1eL) != 0) {
+            this.icRadiologyNewToolbar.setTitle(title);
+            this.icRadiologyNewToolbar.setSubtitle(subtitle);
+            this.icRadiologyNewToolbar.setProgressNumber(progressNumber);
+        }
+        executeBindingsOn(icRadiologyNewToolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): icRadiologyNewToolbar
+        flag 1 (0x2L): title
+        flag 2 (0x4L): subtitle
+        flag 3 (0x8L): progressNumber
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,56 @@
+package br.com.meltaza.beneficiario.gndieasy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import br.com.meltaza.beneficiario.gndieasy.R;
+
+/**
+ * Binding for R.layout.content_service_channels_odonto. Service channels of the dental plan. It has no bindable variables.
+ */
+public abstract class ContentServiceChannelsOdontoBinding extends ViewDataBinding {
+
+    protected ContentServiceChannelsOdontoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ContentServiceChannelsOdontoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ContentServiceChannelsOdontoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ContentServiceChannelsOdontoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_service_channels_odonto, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ContentServiceChannelsOdontoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ContentServiceChannelsOdontoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return (ContentServiceChannelsOdontoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_service_channels_odonto, null, false, component);
+    }
+
+    public static ContentServiceChannelsOdontoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ContentServiceChannelsOdontoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ContentServiceChannelsOdontoBinding)bind(component, view, R.layout.content_service_channels_odonto);
+    }
+}

@@ -1,0 +1,78 @@
+package br.com.meltaza.beneficiario.gndieasy.support;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+/**
+ * The start command (tools/start.sh): starts the backend stand-in and the app from its launcher
+ * under Robolectric, then runs typed commands from the file named by -Ddriver.commands, or from
+ * standard input, printing the screen after each:
+ * type &lt;view id&gt; &lt;text&gt; | click &lt;view id | visible text&gt; | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
+ * Not a test: surefire's name patterns leave it out of `mvn test`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppDriver {
+    private TestBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        String file = System.getProperty("driver.commands", "");
+        BufferedReader in = new BufferedReader(file.isEmpty()
+                ? new InputStreamReader(System.in) : new FileReader(file));
+        AppSession app = new AppSession().start();
+        System.out.print(app.screen());
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] p = line.split("\\s+", 3);
+            try {
+                switch (p[0]) {
+                    case "type":
+                        app.type(p[1], p.length > 2 ? p[2] : "");
+                        break;
+                    case "click":
+                        app.click(line.substring(line.indexOf(' ') + 1).trim());
+                        break;
+                    case "back":
+                        app.back();
+                        break;
+                    case "wait":
+                        app.waitFor(Long.parseLong(p[1]));
+                        break;
+                    case "screen":
+                        break;
+                    case "shot":
+                        System.out.println("shot: no graphics in this mode (Robolectric's legacy graphics draw nothing)");
+                        continue;
+                    default:
+                        System.out.println("unknown command: " + p[0]);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            System.out.print(app.screen());
+        }
+    }
+}
