@@ -9,8 +9,8 @@ rm -rf "$X" "$GEN"; mkdir -p "$X" "$GEN" "$T/classes"
 S=(); P=()
 for f in "$T"/aar-files/*.aar; do
   n=$(basename "$f" .aar); mkdir -p "$X/$n"; unzip -q -o "$f" -d "$X/$n"
-  [ -f "$X/$n/classes.jar" ] && unzip -q -o "$X/$n/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF'
-  for j in "$X/$n"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF'; done
+  [ -f "$X/$n/classes.jar" ] && unzip -q -o "$X/$n/classes.jar" -d "$T/classes"
+  for j in "$X/$n"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes"; done
   if [ -d "$X/$n/res" ] && [ -n "$(ls -A "$X/$n/res")" ]; then
     S+=(-S "$X/$n/res")
     P+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$X/$n/AndroidManifest.xml" | head -1)")

@@ -35,11 +35,6 @@ public class BaseObservable implements Observable {
         }
     }
 
-    /** Tells the listeners that every property changed (property id 0). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     /** Tells the listeners that the property with this BR id changed. */
     public void notifyPropertyChanged(int fieldId) {
         CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks;

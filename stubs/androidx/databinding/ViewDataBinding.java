@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
+    private static final long FRAME_MILLIS = 16;
 
     // Root view -> its binding. Values are weak, so a forgotten binding does not keep its views.
     private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
@@ -34,12 +35,16 @@ public abstract class ViewDataBinding extends BaseObservable {
         @Override
         public void run() {
             synchronized (ViewDataBinding.this) {
+                // One pass serves every request made so far, including a frame-delayed one.
+                mUiHandler.removeCallbacks(this);
                 mPendingRebind = false;
+                mPendingFrameRebind = false;
             }
             executePendingBindings();
         }
     };
     private boolean mPendingRebind;
+    private boolean mPendingFrameRebind;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
@@ -274,12 +279,23 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         synchronized (this) {
-            if (mPendingRebind) {
-                return;
+            if (mIsExecutingPendingBindings) {
+                // Asked for by this very pass (a bound setter or an inverse listener firing again):
+                // the next pass waits for the next frame, as on a device, so a binding that keeps
+                // re-marking itself refreshes once a frame instead of spinning the main looper.
+                if (mPendingRebind || mPendingFrameRebind) {
+                    return;
+                }
+                mPendingFrameRebind = true;
+                mUiHandler.postDelayed(mRebindRunnable, FRAME_MILLIS);
+            } else {
+                if (mPendingRebind) {
+                    return;
+                }
+                mPendingRebind = true;
+                mUiHandler.post(mRebindRunnable);
             }
-            mPendingRebind = true;
         }
-        mUiHandler.post(mRebindRunnable);
     }
 
     public void executePendingBindings() {
@@ -328,10 +344,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartObserver);
         }
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     private static final class OnStartObserver implements LifecycleEventObserver {

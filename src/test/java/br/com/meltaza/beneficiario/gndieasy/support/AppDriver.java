@@ -71,6 +71,11 @@ public class AppDriver {
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
+                for (StackTraceElement el : e.getStackTrace()) {
+                    if (el.getClassName().startsWith("br.com.meltaza")) {
+                        System.out.println("  at " + el);
+                    }
+                }
             }
             System.out.print(app.screen());
         }
