@@ -1,0 +1,62 @@
+package br.com.meltaza.beneficiario.gndieasy.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.login.LoginStep2Activity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.main.MainActivity;
+import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
+import br.com.meltaza.beneficiario.gndieasy.support.Logins;
+import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 and 2: splash, login by CPF (credential picker) and password, to Home's tiles. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private TestBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void cpfAndPasswordOpenHomeWithTheHolderTiles() {
+        AppSession app = new AppSession().start().waitFor(2500)
+                .type("etDocument", Logins.HEALTH_HOLDER_CPF).click("btLoginNext")
+                .click("MARIA APARECIDA SOUZA")
+                .type("etLoginStep2Password", Logins.HEALTH_PASSWORD).click("btLoginStep2Enter")
+                .click("tvSkip");
+        assertTrue(app.activity() instanceof MainActivity);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("OLÁ, MARIA"));
+        assertTrue(screen, screen.contains("Carteirinha Digital"));
+        assertTrue(screen, screen.contains("Agendamento de Consultas"));
+    }
+
+    @Test
+    public void wrongPasswordStaysOnStep2WithTheError() {
+        AppSession app = new AppSession().start().waitFor(2500)
+                .type("etDocument", Logins.HEALTH_HOLDER).click("btLoginNext")
+                .type("etLoginStep2Password", "Errada123").click("btLoginStep2Enter");
+        assertTrue(app.activity() instanceof LoginStep2Activity);
+        assertTrue(app.screen(), app.screen().contains("Senha inválida"));
+    }
+
+    @Test
+    public void aStoredSessionGoesStraightToMain() {
+        Logins.healthHolder();
+        AppSession second = new AppSession().start().waitFor(2500);
+        assertEquals(MainActivity.class, second.activity().getClass());
+    }
+}

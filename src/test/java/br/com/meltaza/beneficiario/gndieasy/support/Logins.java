@@ -1,0 +1,37 @@
+package br.com.meltaza.beneficiario.gndieasy.support;
+
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.guide.GuideActivity;
+
+/** Signs a seed user in through the app's own screens (stubs/backend/README-seed.md lists them). */
+public final class Logins {
+    public static final String HEALTH_HOLDER = "10020030040050060001";
+    public static final String HEALTH_HOLDER_CPF = "12345678909";
+    public static final String HEALTH_PASSWORD = "Maria2024";
+    public static final String DENTAL_HOLDER = "15020030040050070001";
+    public static final String DENTAL_PASSWORD = "Carlos2024";
+
+    private Logins() {
+    }
+
+    /** Splash, login step 1 (credential), step 2 (password), then Home; the onboarding guide is skipped. */
+    public static AppSession login(boolean dental, String credential, String password) {
+        AppSession app = new AppSession().start().waitFor(2500);
+        if (dental) {
+            app.click("tvLoginAccessOdonto");
+        }
+        app.type("etDocument", credential).click("btLoginNext")
+                .type("etLoginStep2Password", password).click("btLoginStep2Enter");
+        if (app.activity() instanceof GuideActivity) {
+            app.click("tvSkip");
+        }
+        return app;
+    }
+
+    public static AppSession healthHolder() {
+        return login(false, HEALTH_HOLDER, HEALTH_PASSWORD);
+    }
+
+    public static AppSession dentalHolder() {
+        return login(true, DENTAL_HOLDER, DENTAL_PASSWORD);
+    }
+}
