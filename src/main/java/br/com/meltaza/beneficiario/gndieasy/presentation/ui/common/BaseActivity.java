@@ -800,8 +800,20 @@ public abstract class BaseActivity extends AppCompatActivity {
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
         }
 
+        // each step goes on the back stack (the flows pop back to a step by its tag)
         transaction.replace(containerViewId, fragment, tag)
+                .addToBackStack(tag)
                 .commitAllowingStateLoss();
+    }
+
+    /** Back leaves a flow's first step by closing the screen, not by emptying its container. */
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
+            finish();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     // endregion
@@ -887,12 +899,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Asks for the permissions not granted yet. onAllowPermissionsAction runs when all of them are
-     * granted; onDpniAction runs afterwards in any case. A rationale dialog comes first when some
-     * permission is denied (with messageNeedPermissionsId as its text, when given), and a
-     * Snackbar with messagePermissionDeniedId on viewAnchorId tells of a refusal.
+     * granted; onDpniAction runs afterwards in any case. An explanation dialog (titleId and
+     * messageId, when given) comes first, and a Snackbar with messagePermissionDeniedId tells of a
+     * refusal.
      */
-    public void requestPermissions(Action onAllowPermissionsAction, Action onDpniAction, @StringRes Integer messagePermissionDeniedId,
-                                   @StringRes @Nullable Integer messageNeedPermissionsId, @IdRes Integer viewAnchorId, String... permissions) {
+    public void requestPermissions(Action onAllowPermissionsAction, Action onDpniAction, @StringRes @Nullable Integer titleId,
+                                   @StringRes @Nullable Integer messageId, @StringRes @Nullable Integer messagePermissionDeniedId, String... permissions) {
         List<String> permissionList = Arrays.asList(permissions);
 
         boolean allGranted = true;
@@ -915,8 +927,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         boolean granted = report.areAllPermissionsGranted();
 
-                        if (!granted && messagePermissionDeniedId != null && viewAnchorId != null) {
-                            View anchor = findViewById(viewAnchorId);
+                        if (!granted && messagePermissionDeniedId != null) {
+                            View anchor = findViewById(android.R.id.content);
                             if (anchor != null) {
                                 Snackbar.make(anchor, messagePermissionDeniedId, Snackbar.LENGTH_LONG).show();
                             }
@@ -932,7 +944,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 });
 
         GndiDialog dialog = appHelper().createPermissionRequestDialog(this, permissionList, dexterBuilder,
-                messageNeedPermissionsId == null ? null : R.string.lbl_attention, messageNeedPermissionsId);
+                messageId == null ? null : titleId == null ? R.string.lbl_attention : titleId, messageId);
 
         if (dialog == null) {
             dexterBuilder.check();
