@@ -36,7 +36,7 @@ public class AppDriver {
         String file = System.getProperty("driver.commands", "");
         BufferedReader in = new BufferedReader(file.isEmpty()
                 ? new InputStreamReader(System.in) : new FileReader(file));
-        AppSession app = new AppSession().start();
+        AppSession app = new AppSession().grantPermissions().start();
         System.out.print(app.screen());
         String line;
         while ((line = in.readLine()) != null) {
