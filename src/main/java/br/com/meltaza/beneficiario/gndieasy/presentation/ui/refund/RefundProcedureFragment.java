@@ -294,6 +294,7 @@ public class RefundProcedureFragment extends RefundStepsFragment {
                 mProcedureSelected = Parcels.unwrap(data.getParcelableExtra("refund.DescriptionProceduresActivity.descriptionProcedure"));
                 mBinding.etRefundProcedureDescription.setText(mProcedureSelected.getProcedureFormatted());
                 mTratamentPlans.setProcedure(mProcedureSelected);
+                mTratamentPlans.setProcedureFormated();
                 // A new procedure changes which extra fields apply, so visibility and their option
                 // lists are refreshed.
                 callToothAreaFaceAndReferenceDate();
