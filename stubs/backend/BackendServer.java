@@ -85,6 +85,7 @@ public final class BackendServer {
         AuthEndpoints.register(router, store);
         HomeEndpoints.register(router, store);
         NotificationEndpoints.register(router, store);
+        OnboardingEndpoints.register(router, store);
         TelemedicineEndpoints.register(router, store);
     }
 

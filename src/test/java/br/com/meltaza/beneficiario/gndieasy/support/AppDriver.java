@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
  * under Robolectric, then runs typed commands from the file named by -Ddriver.commands, or from
  * standard input, printing the screen after each:
  * type &lt;view id&gt; &lt;text&gt; | click &lt;view id | visible text&gt; | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
+ * | swipe &lt;visible text of a list row&gt; | push key=value|key=value… (a push message's data)
  * Not a test: surefire's name patterns leave it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,17 @@ public class AppDriver {
                         break;
                     case "click":
                         app.click(line.substring(line.indexOf(' ') + 1).trim());
+                        break;
+                    case "swipe":
+                        app.swipe(line.substring(line.indexOf(' ') + 1).trim());
+                        break;
+                    case "push":
+                        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+                        for (String kv : line.substring(line.indexOf(' ') + 1).split("\\|")) {
+                            int eq = kv.indexOf('=');
+                            data.put(kv.substring(0, eq).trim(), kv.substring(eq + 1).trim());
+                        }
+                        app.push(data);
                         break;
                     case "back":
                         app.back();
