@@ -1,6 +1,7 @@
 package br.com.meltaza.beneficiario.gndieasy.support;
 
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.guide.GuideActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.registration_data.GuideRegistrationDataActivity;
 
 /** Signs a seed user in through the app's own screens (stubs/backend/README-seed.md lists them). */
 public final class Logins {
@@ -13,7 +14,10 @@ public final class Logins {
     private Logins() {
     }
 
-    /** Splash, login step 1 (credential), step 2 (password), then Home; the onboarding guide is skipped. */
+    /**
+     * Splash, login step 1 (credential), step 2 (password), then Home; the onboarding guide is
+     * skipped and the registration-data reminder closed.
+     */
     public static AppSession login(boolean dental, String credential, String password) {
         AppSession app = new AppSession().start().waitFor(2500);
         if (dental) {
@@ -23,6 +27,9 @@ public final class Logins {
                 .type("etLoginStep2Password", password).click("btLoginStep2Enter");
         if (app.activity() instanceof GuideActivity) {
             app.click("tvSkip");
+        }
+        if (app.activity() instanceof GuideRegistrationDataActivity) {
+            app.click("clClose");
         }
         return app;
     }
