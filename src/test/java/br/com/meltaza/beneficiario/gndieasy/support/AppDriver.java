@@ -54,6 +54,12 @@ public class AppDriver {
                     case "click":
                         app.click(line.substring(line.indexOf(' ') + 1).trim());
                         break;
+                    case "menu":
+                        app.menu(p[1]);
+                        break;
+                    case "enter":
+                        app.enter(p[1]);
+                        break;
                     case "back":
                         app.back();
                         break;
