@@ -1,9 +1,12 @@
 // Stand-in for Google Maps' SupportMapFragment (com.google.android.gms.maps), written from the
-// app's callers: the fragment a layout names in <fragment android:name=...>. Its map is ready at
-// once, and its view is a plain text panel that lists the camera and the markers of the map.
+// app's callers: the fragment a layout names in <fragment android:name=...>. Its map is handed
+// over on the main thread after the caller returns, and its view is a plain text panel that lists
+// the camera and the markers of the map.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,9 +30,9 @@ public class SupportMapFragment extends Fragment {
     public SupportMapFragment() {
     }
 
-    /** Hands the map to the callback straight away. */
+    /** Hands the map to the callback on the main thread, once the current work there is done. */
     public void getMapAsync(@NonNull OnMapReadyCallback callback) {
-        callback.onMapReady(mMap);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(mMap));
     }
 
     @Override
