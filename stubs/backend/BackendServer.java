@@ -88,6 +88,7 @@ public final class BackendServer {
         OnboardingEndpoints.register(router, store);
         TelemedicineEndpoints.register(router, store);
         RefundDentalEndpoints.register(router, store);
+        NetworkEndpoints.register(router, store);
     }
 
     public int port() {

@@ -66,6 +66,12 @@ public class AppDriver {
                         }
                         app.push(data);
                         break;
+                    case "menu":
+                        app.menu(p[1]);
+                        break;
+                    case "enter":
+                        app.enter(p[1]);
+                        break;
                     case "back":
                         app.back();
                         break;
