@@ -57,7 +57,7 @@ public class CredentialCardTest {
         if (app.find("Carteirinha Digital") == null) {
             app.back(); // the registration-data reminder
         }
-        return app.click("Carteirinha Digital");
+        return app.click("Carteirinha Digital").waitFor(1000);
     }
 
     @Test
@@ -90,12 +90,12 @@ public class CredentialCardTest {
 
     @Test
     public void job22_familyMemberCard() {
-        AppSession app = openCard(Logins.healthHolder()).click("btnOtherVirtualCards");
+        AppSession app = openCard(Logins.healthHolder()).click("btnOtherVirtualCards").waitFor(1000);
         assertTrue(app.activity() instanceof AnotherVirtualCardActivity);
         String list = app.screen();
         assertTrue(list, list.contains("JOAO CARLOS SOUZA") && list.contains("PEDRO HENRIQUE SOUZA") && list.contains("DEPENDENTE"));
 
-        String card = app.click("PEDRO HENRIQUE SOUZA").click("btnTurnCard").screen();
+        String card = app.click("PEDRO HENRIQUE SOUZA").waitFor(1000).click("btnTurnCard").screen();
         assertTrue(app.activity() instanceof CredentialCardActivity);
         assertTrue(card, card.contains("PEDRO HENRIQUE SOUZA") && card.contains("898001160660003"));
         // only the holder's own card offers the other cards
@@ -108,10 +108,10 @@ public class CredentialCardTest {
         assertTrue(app.activity() instanceof FirstAccessCredentialCardActivity);
         app.type("etFirstAccessCredential", Logins.HEALTH_HOLDER).type("etFirstAccessBirthDate", "15031982")
                 .type("etFirstAccessEmail", "maria@example.com").type("etFirstAccessConfirmEmail", "maria@example.com")
-                .click("btFirstAccessActivate");
+                .click("btFirstAccessActivate").waitFor(1000);
         assertTrue(app.screen(), app.screen().contains("Selecione o beneficiário"));
 
-        String card = app.click("JOAO CARLOS SOUZA").click("btnTurnCard").screen();
+        String card = app.click("JOAO CARLOS SOUZA").waitFor(1000).click("btnTurnCard").screen();
         assertTrue(app.activity() instanceof CredentialCardActivity);
         assertTrue(card, card.contains("JOAO CARLOS SOUZA") && card.contains("Titular"));
     }
@@ -124,13 +124,13 @@ public class CredentialCardTest {
         // a birth date other than the record's: no card, the error on the date
         app.type("etFirstAccessCredential", Logins.HEALTH_HOLDER).type("etFirstAccessBirthDate", "16031982")
                 .type("etFirstAccessEmail", "maria@example.com").type("etFirstAccessConfirmEmail", "maria@example.com")
-                .click("btFirstAccessActivate").click("MARIA APARECIDA SOUZA");
+                .click("btFirstAccessActivate").waitFor(1000).click("MARIA APARECIDA SOUZA").waitFor(1000);
         assertTrue(app.activity() instanceof FirstAccessCredentialCardActivity);
         assertTrue(app.screen(), app.screen().contains(app.activity().getString(R.string.error_wrong_birthdate)));
 
         // a credential the plan does not know: no list and no card
         app.type("etFirstAccessCredential", "10020030040059999999").type("etFirstAccessBirthDate", "15031982")
-                .click("btFirstAccessActivate");
+                .click("btFirstAccessActivate").waitFor(1000);
         assertTrue(app.activity() instanceof FirstAccessCredentialCardActivity);
         assertFalse(app.screen(), app.screen().contains("Selecione o beneficiário"));
     }

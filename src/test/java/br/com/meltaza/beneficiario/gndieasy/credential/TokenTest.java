@@ -51,7 +51,7 @@ public class TokenTest {
 
     @Test
     public void job24_tokenWithItsTimes() {
-        AppSession app = toHome(Logins.healthHolder()).click("circleTokenView");
+        AppSession app = toHome(Logins.healthHolder()).click("circleTokenView").waitFor(1000);
         assertTrue(app.activity() instanceof TokenActivity);
         JsonObject row = backend.server.store().table(TOKENS).get(0);
         String screen = app.screen();
@@ -60,14 +60,14 @@ public class TokenTest {
                 && screen.contains(row.get("dataExpiracaoToken").getAsString().substring(11, 16)));
 
         // the same live token comes back while it lasts
-        app.back().click("circleTokenView");
+        app.back().click("circleTokenView").waitFor(1000);
         assertEquals(1, backend.server.store().table(TOKENS).size());
     }
 
     @Test
     public void tokenRefusedForADismissedHolder() {
-        AppSession app = toHome(Logins.login(false, "10020030040050090001", "Roberto2024").click("cbAware").click("btContinue"))
-                .click("circleTokenView");
+        AppSession app = toHome(Logins.login(false, "10020030040050090001", "Roberto2024").waitFor(1000).click("cbAware").click("btContinue"))
+                .click("circleTokenView").waitFor(1000);
         assertTrue(app.screen(), app.screen().contains("Token indisponível: o plano desta carteirinha está CANCELADO."));
         app.click("OK");
         assertFalse(app.activity() instanceof TokenActivity);
@@ -76,7 +76,7 @@ public class TokenTest {
 
     @Test
     public void job25_termAcceptedLocallyThenSent() {
-        AppSession app = Logins.login(false, DEPENDANT, "Joao2024");
+        AppSession app = Logins.login(false, DEPENDANT, "Joao2024").waitFor(1000);
         assertTrue(app.screen(), app.activity() instanceof TokenTermActivity);
         String term = app.screen();
         assertTrue(term, term.contains("joao.souza@example.com") && term.contains("btContinue MaterialButton \"Continuar\" [disabled]"));
@@ -88,7 +88,7 @@ public class TokenTest {
         assertTrue(account.isTokenTermAcceptedLocally);
         assertEquals(null, backend.server.store().find(TERMS, "carteirinha", DEPENDANT));
         // the next start of Main sends the acceptance, which the plan keeps
-        new AppSession().start().waitFor(2500);
+        new AppSession().start().waitFor(4000);
         JsonObject accepted = backend.server.store().find(TERMS, "carteirinha", DEPENDANT);
         assertTrue(accepted.get("aceite").getAsBoolean());
         account = SQLite.select().from(Account.class).where(Account_Table.credential.eq(DEPENDANT)).querySingle();
@@ -97,7 +97,7 @@ public class TokenTest {
 
     @Test
     public void termUpdateOpensTheDataUpdate() {
-        AppSession app = Logins.login(false, DEPENDANT, "Joao2024").click("cbAware").click("btUpdate");
+        AppSession app = Logins.login(false, DEPENDANT, "Joao2024").waitFor(1000).click("cbAware").click("btUpdate");
         assertTrue(app.activity() instanceof DataUpdateActivity);
         assertTrue(app.screen(), app.screen().contains("987650002"));
         Account account = SQLite.select().from(Account.class).where(Account_Table.credential.eq(DEPENDANT)).querySingle();
