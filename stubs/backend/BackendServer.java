@@ -89,6 +89,7 @@ public final class BackendServer {
         TelemedicineEndpoints.register(router, store);
         RefundDentalEndpoints.register(router, store);
         NetworkEndpoints.register(router, store);
+        CredentialEndpoints.register(router, store);
     }
 
     public int port() {
