@@ -90,6 +90,7 @@ public final class BackendServer {
         RefundDentalEndpoints.register(router, store);
         NetworkEndpoints.register(router, store);
         CredentialEndpoints.register(router, store);
+        RatingEndpoints.register(router, store);
     }
 
     public int port() {

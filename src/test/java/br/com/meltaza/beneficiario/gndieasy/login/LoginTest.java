@@ -35,8 +35,8 @@ public class LoginTest {
         AppSession app = new AppSession().start().waitFor(2500)
                 .type("etDocument", Logins.HEALTH_HOLDER_CPF).click("btLoginNext")
                 .click("MARIA APARECIDA SOUZA")
-                .type("etLoginStep2Password", Logins.HEALTH_PASSWORD).click("btLoginStep2Enter")
-                .click("tvSkip");
+                .type("etLoginStep2Password", Logins.HEALTH_PASSWORD).click("btLoginStep2Enter");
+        Logins.closeBanners(app);
         assertTrue(app.activity() instanceof MainActivity);
         String screen = app.screen();
         assertTrue(screen, screen.contains("OLÁ, MARIA"));
@@ -56,7 +56,7 @@ public class LoginTest {
     @Test
     public void aStoredSessionGoesStraightToMain() {
         Logins.healthHolder();
-        AppSession second = new AppSession().start().waitFor(2500);
+        AppSession second = Logins.closeBanners(new AppSession().start().waitFor(2500));
         assertEquals(MainActivity.class, second.activity().getClass());
     }
 }

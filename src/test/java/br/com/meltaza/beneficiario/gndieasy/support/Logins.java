@@ -1,6 +1,8 @@
 package br.com.meltaza.beneficiario.gndieasy.support;
 
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.guide.GuideActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.health_quiz.HealthQuizBannerActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.token.TokenTermActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.registration_data.GuideRegistrationDataActivity;
 
 /** Signs a seed user in through the app's own screens (stubs/backend/README-seed.md lists them). */
@@ -25,11 +27,27 @@ public final class Logins {
         }
         app.type("etDocument", credential).click("btLoginNext")
                 .type("etLoginStep2Password", password).click("btLoginStep2Enter");
-        if (app.activity() instanceof GuideActivity) {
-            app.click("tvSkip");
-        }
-        if (app.activity() instanceof GuideRegistrationDataActivity) {
-            app.click("clClose");
+        return closeBanners(app);
+    }
+
+    /**
+     * Closes what Main shows on top of itself after a login, as a user does: the onboarding
+     * guide, the token term (accepted), the registration-data reminder and the questionnaire
+     * banner. The welcome video is left to the tests of job 17.
+     */
+    public static AppSession closeBanners(AppSession app) {
+        for (int i = 0; i < 5; i++) {
+            if (app.activity() instanceof GuideActivity) {
+                app.click("tvSkip");
+            } else if (app.activity() instanceof TokenTermActivity) {
+                app.click("cbAware").click("btContinue");
+            } else if (app.activity() instanceof GuideRegistrationDataActivity) {
+                app.click("clClose");
+            } else if (app.activity() instanceof HealthQuizBannerActivity) {
+                app.click("ivClose");
+            } else {
+                break;
+            }
         }
         return app;
     }
