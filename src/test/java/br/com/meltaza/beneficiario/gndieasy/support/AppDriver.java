@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
  * under Robolectric, then runs typed commands from the file named by -Ddriver.commands, or from
  * standard input, printing the screen after each:
  * type &lt;view id&gt; &lt;text&gt; | click &lt;view id | visible text&gt; | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
+ * | allow | deny (answer the system permission dialog)
  * Not a test: surefire's name patterns leave it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,10 @@ public class AppDriver {
                         break;
                     case "wait":
                         app.waitFor(Long.parseLong(p[1]));
+                        break;
+                    case "allow":
+                    case "deny":
+                        app.answerPermissions(p[0].equals("allow"));
                         break;
                     case "screen":
                         break;
