@@ -1,0 +1,47 @@
+package br.com.meltaza.beneficiario.gndieasy.scheduling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.virtualAttendance.VirtualAttendanceMaidaActivity;
+import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
+import br.com.meltaza.beneficiario.gndieasy.support.Logins;
+import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 26: telemedicine care, from the Home tile to the virtual room of an immediate care. */
+@RunWith(RobolectricTestRunner.class)
+public class TelemedicineTest {
+    private TestBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void immediateCareAcceptsTheTermAndOpensTheRoom() {
+        AppSession app = Logins.healthHolder()
+                .click("Telemedicina").click("MARIA APARECIDA SOUZA").click("Entendi").answerPermissions(true)
+                .click("btSend").click("cvEmergencyCare").click("cbAccept").click("btSend")
+                .click("Entendi").answerPermissions(true);
+        assertTrue(app.activity() instanceof VirtualAttendanceMaidaActivity);
+        assertEquals(1, backend.server.store().table("telemedicina-termos").size());
+        android.view.ViewGroup content = app.activity().findViewById(android.R.id.content);
+        String link = shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
+        assertTrue(link, link.contains("/telemedicina/sala/"));
+    }
+}
