@@ -22,7 +22,7 @@ import java.util.Map;
  * The network of seed/agendamento.json (specialties, macro and micro regions, clinical centres,
  * doctors and their weekly agendas, "tipo" P in person or T telemedicine) gives the free slots of
  * the next diasAgenda days: every weekday and hour of an agenda, less the slots of appointments
- * that are not cancelled. Appointments are table "consultas" (seed/agendamento-consultas.json,
+ * that are not cancelled. Appointments are table "agendamento-consultas" (its seed file,
  * days given relative to today as "dia" or "emMinutos"); a booked slot has idConsulta =
  * agenda * 100000 + epoch day % 100000 and sequenciaConsulta = HHmm. Protocols go to table
  * "protocolos", fit requests to "filas-espera", accepted terms to "telemedicina-termos" and the
@@ -33,7 +33,7 @@ final class SchedulingEndpoints {
     private static final DateTimeFormatter BR_DATE_TIME = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
     private static final DateTimeFormatter ISO_ZONED = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
     private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("HH:mm");
-    private static final String TABLE = "consultas";
+    private static final String TABLE = "agendamento-consultas";
 
     private SchedulingEndpoints() {}
 
