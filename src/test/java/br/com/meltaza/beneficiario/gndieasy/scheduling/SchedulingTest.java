@@ -1,0 +1,85 @@
+package br.com.meltaza.beneficiario.gndieasy.scheduling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import br.com.meltaza.beneficiario.gndieasy.domain.favorite.SchedulingFavorite;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.scheduling.fit.FitRequestDialog;
+import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
+import br.com.meltaza.beneficiario.gndieasy.support.Logins;
+import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
+
+import com.google.gson.JsonObject;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.List;
+
+/** Jobs 28, 31 and 32: an in-person appointment from the Home tile to the success screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SchedulingTest {
+    private TestBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Personal data, then the specialty history of the holder (her last clinic), up to the unit. */
+    private static AppSession toUnit(String specialty) {
+        return Logins.healthHolder()
+                .click("Agendamento de Consultas").click("MARIA APARECIDA SOUZA").click("cvPresentialAttendance")
+                .click("Entendi").answerPermissions(true).click("btnForward")
+                .click("btAll").click(specialty).click("ZONA SUL").click("SANTO AMARO").click("CENTRO CLINICO SANTO AMARO");
+    }
+
+    @Test
+    public void inPersonBookingGivesTheProtocolFavouriteReminderAndPdf() {
+        // Clinica medica at Santo Amaro: Monday, Wednesday and Friday at 08:00, 09:30, 14:00 and 16:30
+        // (the half hours, whose text no hour filter button shares).
+        LocalDateTime slot = null;
+        for (LocalDate d = LocalDate.now(); slot == null; d = d.plusDays(1)) {
+            if (d.getDayOfWeek().getValue() % 2 == 0 || d.getDayOfWeek().getValue() > 5) continue;
+            for (String h : new String[]{"09:30", "16:30"}) {
+                if (slot == null && d.atTime(LocalTime.parse(h)).isAfter(LocalDateTime.now().plusMinutes(5))) slot = d.atTime(LocalTime.parse(h));
+            }
+        }
+        String hour = slot.toLocalTime().toString();
+        AppSession app = toUnit("CLINICA MEDICA").click(String.valueOf(slot.getDayOfMonth())).click(hour)
+                .click("btnFavorite").click("btnConfirm");
+        String screen = app.screen();
+        List<JsonObject> booked = backend.server.store().table("agendamento-consultas");
+        JsonObject last = booked.get(booked.size() - 1);
+        assertTrue(screen, screen.contains("Consulta agendada!") && screen.contains(last.get("protocolo").getAsString()));
+        assertEquals(hour, last.get("horario").getAsString());
+        assertEquals("10020030040050060001", last.get("carteirinha").getAsString());
+        assertEquals(1, SQLite.select().from(SchedulingFavorite.class).queryList().size());
+
+        app.click("btnShareContent").click("Abrir").click("btnAddAlert").click("1 dia antes da consulta");
+        String intents = String.join("\n", app.outsideIntents());
+        assertTrue(intents, intents.contains("android.intent.action.INSERT content://com.android.calendar/events"));
+        assertTrue(intents, intents.contains("type=application/pdf"));
+    }
+
+    @Test
+    public void aSpecialtyWithoutDatesOffersTheFitRequest() {
+        // Dermatology is offered at Santo Amaro but its agenda has no open day.
+        toUnit("DERMATOLOGIA");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof FitRequestDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
