@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import br.com.meltaza.beneficiario.gndieasy.domain.favorite.SchedulingFavorite;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.coronavirus.TelemedicineActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.scheduling.SchedulingActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.scheduling.fit.FitRequestDialog;
 import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
 import br.com.meltaza.beneficiario.gndieasy.support.Logins;
@@ -24,7 +26,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.List;
 
-/** Jobs 28, 31 and 32: an in-person appointment from the Home tile to the success screen. */
+/** Jobs 27 to 32: appointments scheduled from the Home tile, in person and by telemedicine. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulingTest {
     private TestBackend backend;
@@ -73,6 +75,31 @@ public class SchedulingTest {
         String intents = String.join("\n", app.outsideIntents());
         assertTrue(intents, intents.contains("android.intent.action.INSERT content://com.android.calendar/events"));
         assertTrue(intents, intents.contains("type=application/pdf"));
+    }
+
+    /** Jobs 29 and 27: a telemedicine appointment after the term, then the telemedicine page. */
+    @Test
+    public void virtualBookingAfterTheTermThenTheTelemedicinePage() {
+        // Clinica medica by telemedicine: Monday to Saturday at 08:00, 10:00, 13:00 and 17:00.
+        LocalDate day = null;
+        for (LocalDate d = LocalDate.now(); day == null; d = d.plusDays(1)) {
+            if (d.getDayOfWeek().getValue() <= 6 && d.atTime(17, 0).isAfter(LocalDateTime.now().plusMinutes(5))) day = d;
+        }
+        AppSession app = Logins.healthHolder()
+                .click("Agendamento de Consultas").click("MARIA APARECIDA SOUZA").click("cvVirtualAttendance")
+                .click("cbAccept").click("btSend").click("cvVirtualAttendance")
+                .click("Entendi").answerPermissions(true).click("btnForward").click("CLINICA MEDICA")
+                .click(String.valueOf(day.getDayOfMonth())).click("DR. RICARDO TAVARES").click("btnConfirm");
+        assertTrue(app.screen(), app.screen().contains("A consulta virtual é feita por vídeo"));
+        List<JsonObject> booked = backend.server.store().table("agendamento-consultas");
+        assertEquals("6", booked.get(booked.size() - 1).get("agenda").getAsString());
+        assertEquals(1, backend.server.store().table("telemedicina-termos").size());
+
+        app.click("btOk").click("tvTelemedicine");
+        assertTrue(app.activity() instanceof TelemedicineActivity);
+        // Opened with backToHome false: back returns to the success screen.
+        app.back();
+        assertTrue(app.activity() instanceof SchedulingActivity);
     }
 
     @Test
