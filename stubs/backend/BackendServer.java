@@ -91,6 +91,7 @@ public final class BackendServer {
         NetworkEndpoints.register(router, store);
         CredentialEndpoints.register(router, store);
         RatingEndpoints.register(router, store);
+        SchedulingEndpoints.register(router, store);
     }
 
     public int port() {

@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
  * standard input, printing the screen after each:
  * type &lt;view id&gt; &lt;text&gt; | click &lt;view id | visible text&gt; | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
  * | swipe &lt;visible text of a list row&gt; | push key=value|key=value… (a push message's data)
+ * | allow | deny (answer the system permission dialog)
  * Not a test: surefire's name patterns leave it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,10 @@ public class AppDriver {
                         break;
                     case "wait":
                         app.waitFor(Long.parseLong(p[1]));
+                        break;
+                    case "allow":
+                    case "deny":
+                        app.answerPermissions(p[0].equals("allow"));
                         break;
                     case "screen":
                         break;
