@@ -589,7 +589,19 @@ final class RefundHealthEndpoints {
         JsonObject a = account(req, Beneficiarios.holder(req.store, p));
         JsonObject bank = new JsonObject();
         Json.copy(a, bank, "codigoBanco", "agencia", "agenciaDigito", "conta", "contaDigito", "tipoConta", "nomeCorrentista", "cpfCorrentista");
-        return ok("Dados cadastrais encontrados.", "dadosCadastrais", Json.obj("contato", contact, "dadosBancarios", bank));
+        JsonObject holder = Beneficiarios.holder(req.store, p);
+        List<JsonObject> dependants = new ArrayList<>();
+        for (JsonObject d : Beneficiarios.dependants(req.store, holder)) dependants.add(person(d));
+        JsonObject holderData = person(holder);
+        holderData.addProperty("plano", Json.str(Beneficiarios.contract(req.store, holder), "nomePlano"));
+        return ok("Dados cadastrais encontrados.", "dadosCadastrais", Json.obj("titular", holderData, "contato", contact,
+                "dadosBancarios", bank, "listaDependentes", dependants));
+    }
+
+    private static JsonObject person(JsonObject p) {
+        JsonObject o = new JsonObject();
+        Json.copy(p, o, "carteirinha", "nome", "cpf", "dataNascimento", "nomeMae", "sexo", "cns");
+        return o;
     }
 
     private static Res states(Req req) {
