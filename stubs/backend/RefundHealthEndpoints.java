@@ -17,10 +17,10 @@ import java.util.List;
  * Texts, refund tables and domains (banks, service types, councils, specialties, professionals,
  * states and cities) come from seed/refund-health-contents.json and refund-health-domains.json.
  * Refund protocols live in table "refund-health-protocols" (seed plus the ones the app registers;
- * each keeps its receipts and attachments), previews in "refund-health-previews", document
- * categories in "refund-health-document-categories". What the app sends is kept in
- * "refund-health-emails", "document-uploads" and "document-queue". PDFs (refund table, protocol,
- * statement) are built from those rows.
+ * each keeps its receipts and attachments; flgAnexo "S" while documents may still be added),
+ * previews in "refund-health-previews", document categories in "refund-health-document-categories".
+ * What the app sends is kept in "refund-health-emails", "document-uploads" and "document-queue".
+ * PDFs (refund table, protocol, statement) are built from those rows.
  */
 final class RefundHealthEndpoints {
 
@@ -277,7 +277,7 @@ final class RefundHealthEndpoints {
                 "carteirinha", Json.str(holder, "carteirinha"),
                 "dataRecebimento", Beneficiarios.today(),
                 "status", "EM ANÁLISE",
-                "flgDemonstrativo", "N", "flgAnexo", "N", "flgDocumentoComplementar", "S", "flgDataPrevisaoPagamento", "N",
+                "flgDemonstrativo", "N", "flgAnexo", "S", "flgDocumentoComplementar", "S", "flgDataPrevisaoPagamento", "N",
                 "nomeContato", Json.str(body, "titular.nomeContato"),
                 "email", Json.str(body, "titular.email"),
                 "dddCelular", Json.str(body, "titular.dddCelular"),
@@ -466,7 +466,6 @@ final class RefundHealthEndpoints {
         JsonArray stored = row.getAsJsonArray("arquivos");
         if (stored == null) row.add("arquivos", stored = new JsonArray());
         for (JsonObject f : files) stored.add(f);
-        row.addProperty("flgAnexo", "S");
         return Res.json(Json.obj("results", Json.obj("sucesso", true)));
     }
 
@@ -520,21 +519,24 @@ final class RefundHealthEndpoints {
                 "situacaoAtual", "ATIVO".equals(situation) ? "ATIVO" : "EXCLUIDO")));
     }
 
-    /** Documents for a refund protocol through the queue: kept and marked on the protocol. */
+    /** Documents for a refund protocol through the queue (found by its ANS protocol): kept with the protocol. */
     private static Res queueDocuments(Req req) {
         JsonObject process = req.json().getAsJsonObject("envioDocumentoProcesso");
         if (process == null) throw HttpError.badRequest("Informe os documentos.");
         String credential = Json.str(process, "chaves.carteirinha");
         Beneficiarios.require(req, credential, null);
+        String ans = Json.str(process, "chaves.protocoloAns");
+        JsonObject row = ans == null ? null : req.store.find(PROTOCOLS, "numeroANS", ans);
+        if (row == null || !Beneficiarios.visible(req, Beneficiarios.byCredential(req.store, Json.str(row, "carteirinha"), null))) {
+            throw HttpError.notFound("Protocolo ANS " + ans + " não encontrado.");
+        }
         List<JsonObject> files = Json.objects(process, "arquivos");
         if (files.isEmpty()) throw HttpError.badRequest("Nenhum arquivo foi enviado.");
-        String protocol = Json.str(process, "chaves.numSolicitacao");
         JsonArray names = new JsonArray();
         for (JsonObject f : files) names.add(Json.str(f, "nome"));
-        req.store.table("document-queue").add(Json.obj("carteirinha", credential, "protocolo", protocol,
-                "protocoloAns", Json.str(process, "chaves.protocoloAns"), "arquivos", names, "data", LocalDateTime.now().format(STAMP)));
-        JsonObject row = protocol == null ? null : req.store.find(PROTOCOLS, "numero", protocol);
-        if (row != null) row.addProperty("flgAnexo", "S");
+        req.store.table("document-queue").add(Json.obj("carteirinha", credential, "protocolo", Json.str(row, "numero"),
+                "protocoloAns", ans, "categoria", Json.str(process, "categoria"), "arquivos", names,
+                "data", LocalDateTime.now().format(STAMP)));
         return Res.json(Json.obj("codigo", "0", "mensagem", "Documentos recebidos para processamento."));
     }
 

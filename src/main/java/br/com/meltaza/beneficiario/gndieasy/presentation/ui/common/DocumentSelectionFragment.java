@@ -134,12 +134,13 @@ public class DocumentSelectionFragment extends BaseFragment<BaseActivity> {
 
     protected void executeOnSuccessCallback() {
         if (mCallback != null) {
-             // Links are collected in adapter order. With no items, the callback gets an empty
-             // list.
-             mCallback.onSuccess(new ArrayList<>(Observable.fromIterable(mAdapter.getItems())
-                    .map(doc -> doc.link)
-                    .toList()
-                    .blockingGet()));
+             // Links are collected in adapter order; a document not uploaded yet has none (null).
+             // With no items, the callback gets an empty list.
+             ArrayList<String> links = new ArrayList<>();
+             for (GndiDocument doc : mAdapter.getItems()) {
+                 links.add(doc.link);
+             }
+             mCallback.onSuccess(links);
         } else {
             Timber.e("O callback não pode ser nulo.");
         }
@@ -183,7 +184,7 @@ public class DocumentSelectionFragment extends BaseFragment<BaseActivity> {
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFileName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         // RELATIVE_PATH exists from API 29 (Q). Older versions store the image in MediaStore's
         // default location.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

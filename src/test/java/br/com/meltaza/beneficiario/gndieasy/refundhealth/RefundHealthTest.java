@@ -1,0 +1,169 @@
+package br.com.meltaza.beneficiario.gndieasy.refundhealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.gson.JsonObject;
+
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthConclusionActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.query.RequestsResultActivity;
+import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
+import br.com.meltaza.beneficiario.gndieasy.support.Logins;
+import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/** Jobs 63, 64, 66 and 67: the health refund home, the request wizard, the query and added documents. */
+@RunWith(RobolectricTestRunner.class)
+public class RefundHealthTest {
+    private TestBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+        // FileProvider keeps the paths of the first application it saw; each test has a new one.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Maria reaches the refund home through the menu search and accepts both terms. */
+    private static AppSession refundHome() {
+        AppSession app = Logins.healthHolder();
+        if (app.find("button1") != null) {
+            app.click("button1");
+        }
+        return app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "Reembolso")
+                .click("Reembolso Solicitar e Consultar")
+                .click("cbUploadDocumentTermConfirm").click("btUploadDocumentTermForward")
+                .click("cbRefundAnsDocumentTermConfirm").click("btRefundAnsDocumentTermForward");
+    }
+
+    /** The last intent the app sent outside itself. */
+    private static String lastOutside(AppSession app) {
+        List<String> outside = app.outsideIntents();
+        assertTrue(app.screen(), !outside.isEmpty());
+        return outside.get(outside.size() - 1);
+    }
+
+    /** Hands a file back to the picker the app started last (camera/file chooser), as the picker does. */
+    private static void pick(AppSession app, String name, String content) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content.getBytes("UTF-8"));
+        }
+        String started = lastOutside(app);
+        assertTrue(started, started.startsWith(Intent.ACTION_CHOOSER) && started.contains(Intent.ACTION_GET_CONTENT));
+        shadowOf(app.activity()).receiveResult(new Intent(Intent.ACTION_CHOOSER), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
+    @Test
+    public void refundHomeShowsTheHolderAfterTheTermsAndOpensTheRefundTable() {
+        AppSession app = refundHome();
+        assertTrue(app.activity() instanceof RefundHelthActivity);
+        assertTrue(app.screen(), app.screen().contains("Maria Aparecida Souza"));
+        app.click("tvRefundCardHeaderSuperiorText").click("Abrir");
+        String opened = lastOutside(app);
+        assertTrue(opened, opened.contains("android.intent.action.VIEW") && opened.contains("Tabela-Reembolso"));
+    }
+
+    @Test
+    public void aRefundRequestGoesThroughTheWizardToItsProtocolAndAttachments() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppSession app = refundHome().click("btRefundNew")
+                .click("btRefundHelthContactDataNext")
+                .click("btRefundHelthBankDatasNext").click("cbRefundInformationStep2Confirm")
+                .click("etRefundHelthServiceType").click("Consulta").click("btRefundHelthServiceTypeNext")
+                .click("etRefundHelthReceiptRegisterProvider").click("Pessoa Física")
+                .click("etDoctor").click("Pesquisar por CPF")
+                .type("etRefundHelthCpf", "11144477735").click("btRefundHelthCpfNext")
+                .click("DRA. HELENA MARQUES PINTO")
+                .click("btRefundProcedureNext")
+                .click("etRefundHelthReceiptRegisterPatientName").click("PEDRO HENRIQUE SOUZA")
+                .click("etRefundHelthReceiptRegisterSpecialty").click("PEDIATRIA")
+                .type("etRefundHelthReceiptRegisterReceiptDateAttendance", "10/06/2025")
+                .type("etRefundHelthReceiptRegisterQuantity", "1")
+                .click("btCancel")
+                .type("etRefundHelthReceiptRegisterReceiptNumber", "4521")
+                .type("etRefundHelthReceiptRegisterReceiptValue", "25000")
+                .click("clAttach").click("btAccept").click("tvAddDocuments");
+        pick(app, "recibo-4521.pdf", "%PDF-1.4 recibo 4521");
+        app.click("btNext").click("btContinue").click("btRefundHelthReceiptsRegisteredNext")
+                .click("btRefundHelthResumeNext");
+        assertTrue(app.activity() instanceof RefundHelthConclusionActivity);
+        JsonObject protocol = backend.server.store().table("refund-health-protocols").get(3);
+        assertTrue(app.screen(), app.screen().contains(protocol.get("numero").getAsString()));
+        assertEquals("4521", protocol.getAsJsonArray("recibos").get(0).getAsJsonObject().get("numero").getAsString());
+        assertEquals(1, protocol.getAsJsonArray("arquivos").size());
+        assertEquals(1, backend.server.store().table("refund-health-emails").size());
+    }
+
+    @Test
+    public void theQueryByPeriodListsTheProtocolsAndSharesTheStatement() {
+        AppSession app = refundHome().click("tvRefundHelthQuery")
+                .type("etStartDate", "01/01/2025").type("etEndDate", "30/06/2025").click("btSearch");
+        assertTrue(app.activity() instanceof RequestsResultActivity);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("20240000101") && screen.contains("20240000102"));
+        assertTrue(screen, !screen.contains("20230000950"));
+        app.click("ivShare").click("Compartilhar");
+        String shared = lastOutside(app);
+        assertTrue(shared, shared.contains("android.intent.action.SEND") && shared.contains("solicitacao-reembolso-saude"));
+    }
+
+    @Test
+    public void documentsAddedToAProtocolGoThroughTheQueue() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppSession app = refundHome().click("tvRefundHelthQuery").type("etRequestNumber", "20240000102").click("btSearch")
+                .click("Adicionar documentos").click("tvAddDocuments");
+        pick(app, "pedido-medico.pdf", "%PDF-1.4 pedido medico");
+        app.click("btNext");
+        List<JsonObject> queue = backend.server.store().table("document-queue");
+        assertEquals(1, queue.size());
+        assertEquals("20240000102", queue.get(0).get("protocolo").getAsString());
+        assertTrue(app.screen(), app.screen().contains("OK"));
+    }
+
+    @Test
+    public void aSingleDateDoesNotSearchAndAnUnknownNumberFindsNothing() {
+        AppSession app = refundHome().click("tvRefundHelthQuery").type("etStartDate", "01/01/2025");
+        assertTrue(app.screen(), app.screen().contains("btSearch MaterialButton \"Pesquisar\" [disabled]"));
+        app.type("etStartDate", "").type("etRequestNumber", "99999999999").click("btSearch");
+        assertTrue(app.activity() instanceof RequestsResultActivity);
+        assertTrue(app.screen(), app.screen().contains("Nenhum resultado encontrado.") && !app.screen().contains("tvPhase"));
+    }
+
+    @Test
+    public void declinedTermClosesTheRefundHome() {
+        AppSession app = Logins.healthHolder();
+        if (app.find("button1") != null) {
+            app.click("button1");
+        }
+        app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "Reembolso").click("Reembolso Solicitar e Consultar")
+                .click("ivUploadDocumentTermClose");
+        assertEquals("SearchMenusActivity", app.activity().getClass().getSimpleName());
+    }
+}
