@@ -92,6 +92,7 @@ public final class BackendServer {
         CredentialEndpoints.register(router, store);
         RatingEndpoints.register(router, store);
         SchedulingEndpoints.register(router, store);
+        RefundHealthEndpoints.register(router, store);
     }
 
     public int port() {
