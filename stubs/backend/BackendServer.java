@@ -87,6 +87,7 @@ public final class BackendServer {
         NotificationEndpoints.register(router, store);
         TelemedicineEndpoints.register(router, store);
         RefundDentalEndpoints.register(router, store);
+        InterclubeEndpoints.register(router, store);
     }
 
     public int port() {

@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
  * The start command (tools/start.sh): starts the backend stand-in and the app from its launcher
  * under Robolectric, then runs typed commands from the file named by -Ddriver.commands, or from
  * standard input, printing the screen after each:
- * type &lt;view id&gt; &lt;text&gt; | click &lt;view id | visible text&gt; | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
+ * type &lt;view id&gt; &lt;text&gt; | submit &lt;view id&gt; (the keyboard's action key) | click &lt;view id | visible text&gt; | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
  * Not a test: surefire's name patterns leave it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +50,9 @@ public class AppDriver {
                 switch (p[0]) {
                     case "type":
                         app.type(p[1], p.length > 2 ? p[2] : "");
+                        break;
+                    case "submit":
+                        app.submit(p[1]);
                         break;
                     case "click":
                         app.click(line.substring(line.indexOf(' ') + 1).trim());
