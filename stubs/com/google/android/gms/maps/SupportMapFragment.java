@@ -4,6 +4,8 @@
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +31,8 @@ public class SupportMapFragment extends Fragment {
 
     /** Hands the map to the callback straight away. */
     public void getMapAsync(@NonNull OnMapReadyCallback callback) {
-        callback.onMapReady(mMap);
+        // As on a device, the map is handed over later on the main thread, never inside this call.
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(mMap));
     }
 
     @Override
