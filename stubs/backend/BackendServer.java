@@ -93,6 +93,7 @@ public final class BackendServer {
         RatingEndpoints.register(router, store);
         SchedulingEndpoints.register(router, store);
         RefundHealthEndpoints.register(router, store);
+        InterclubeEndpoints.register(router, store);
     }
 
     public int port() {

@@ -32,6 +32,7 @@ public class SupportMapFragment extends Fragment {
 
     /** Hands the map to the callback on the main thread, once the current work there is done. */
     public void getMapAsync(@NonNull OnMapReadyCallback callback) {
+        // As on a device, the map is handed over later on the main thread, never inside this call.
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(mMap));
     }
 

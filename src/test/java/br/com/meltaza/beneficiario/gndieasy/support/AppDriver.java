@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
  * The start command (tools/start.sh): starts the backend stand-in and the app from its launcher
  * under Robolectric, then runs typed commands from the file named by -Ddriver.commands, or from
  * standard input, printing the screen after each:
- * type &lt;view id&gt; &lt;text&gt; | click &lt;view id | visible text&gt; | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
+ * type &lt;view id&gt; &lt;text&gt; | click &lt;view id | visible text&gt; | submit &lt;view id&gt; (the keyboard's action key) | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
  * | swipe &lt;visible text of a list row&gt; | push key=value|key=value… (a push message's data)
  * | allow | deny (answer the system permission dialog)
  * Not a test: surefire's name patterns leave it out of `mvn test`.
@@ -53,6 +53,9 @@ public class AppDriver {
                     case "type":
                         app.type(p[1], p.length > 2 ? p[2] : "");
                         break;
+                    case "submit":
+                        app.submit(p[1]);
+                        break;
                     case "click":
                         app.click(line.substring(line.indexOf(' ') + 1).trim());
                         break;
@@ -69,9 +72,6 @@ public class AppDriver {
                         break;
                     case "menu":
                         app.menu(p[1]);
-                        break;
-                    case "enter":
-                        app.enter(p[1]);
                         break;
                     case "back":
                         app.back();
