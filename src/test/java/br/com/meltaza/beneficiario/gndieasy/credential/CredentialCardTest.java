@@ -40,11 +40,6 @@ public class CredentialCardTest {
     @Before
     public void setUp() throws Exception {
         backend = TestBackend.start();
-        // FileProvider keeps its paths per authority in a static map, which would still point at the
-        // files folder of an earlier test's application.
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @After

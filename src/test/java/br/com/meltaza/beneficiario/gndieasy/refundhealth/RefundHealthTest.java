@@ -37,10 +37,6 @@ public class RefundHealthTest {
     @Before
     public void setUp() throws Exception {
         backend = TestBackend.start();
-        // FileProvider keeps the paths of the first application it saw; each test has a new one.
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
