@@ -86,6 +86,7 @@ public final class BackendServer {
         HomeEndpoints.register(router, store);
         NotificationEndpoints.register(router, store);
         TelemedicineEndpoints.register(router, store);
+        StatementsEndpoints.register(router, store);
     }
 
     public int port() {
