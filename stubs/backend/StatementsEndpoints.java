@@ -219,18 +219,24 @@ final class StatementsEndpoints {
 
     // region Income tax
 
-    private static JsonObject sessionPerson(Req req) {
-        if (req.session == null || req.session.beneficiary == null) throw HttpError.badRequest("Beneficiário não identificado.");
-        return req.session.beneficiary;
-    }
-
+    /**
+     * The closed years with payments: of the signed-in family when the token is a beneficiary's,
+     * else of every bill (the app asks with its service token and no body).
+     */
     private static Res incomeTaxYears(Req req) {
-        JsonObject person = sessionPerson(req);
+        List<JsonObject> people = new ArrayList<>();
+        if (req.session != null && req.session.beneficiary != null) {
+            people.add(req.session.beneficiary);
+        } else {
+            for (JsonObject p : req.store.table(Beneficiarios.TABLE)) if (Beneficiarios.isHolder(p)) people.add(p);
+        }
         TreeSet<String> years = new TreeSet<>((a, b) -> b.compareTo(a));
         String current = String.valueOf(LocalDate.now().getYear());
-        for (JsonObject bill : bills(req, person, "PAGO")) {
-            String year = Json.str(bill, "dataPagamento").substring(6);
-            if (year.compareTo(current) < 0) years.add(year);
+        for (JsonObject person : people) {
+            for (JsonObject bill : bills(req, person, "PAGO")) {
+                String year = Json.str(bill, "dataPagamento").substring(6);
+                if (year.compareTo(current) < 0) years.add(year);
+            }
         }
         return Res.json(Json.obj("anos", new ArrayList<>(years)));
     }

@@ -3,6 +3,9 @@ package br.com.meltaza.beneficiario.gndieasy.statements;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
+import br.com.meltaza.beneficiario.gndieasy.support.Logins;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -34,6 +37,18 @@ final class Downloads {
         String pdf = file(prefix, "pdf");
         assertTrue(pdf, pdf.startsWith("%PDF-"));
         return pdf;
+    }
+
+    /**
+     * The health holder on Home. A "Serviço não disponível" dialog of another area's endpoint,
+     * when one shows there, is closed first, as a user would.
+     */
+    static AppSession holder() {
+        AppSession app = Logins.healthHolder();
+        if (app.screen().contains("Serviço não disponível")) {
+            app.click("OK");
+        }
+        return app;
     }
 
     static String daysAgo(int days) {
