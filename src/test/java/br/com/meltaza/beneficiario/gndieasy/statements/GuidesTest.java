@@ -61,7 +61,8 @@ public class GuidesTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Procedimento sem cobertura contratual") && screen.contains("Carência contratual não cumprida"));
 
-        app.click("ivItemPriorAuthorizationNegativeGuideDocument").click("Abrir");
+        // the letter opens inside the app (its PDF viewer activity is absent); the file holds the backend's PDF
+        app.click("ivItemPriorAuthorizationNegativeGuideDocument");
         String pdf = Downloads.pdf("consulta-autorizacao-negativa");
         assertTrue(pdf, pdf.contains("Motivo da negativa: Procedimento sem cobertura contratual"));
     }

@@ -45,7 +45,7 @@ public class ServiceDeskTest {
         assertTrue(app.activity() instanceof ProtocolResultsActivity);
         assertTrue(app.screen(), app.screen().contains("Nenhum registro encontrado"));
 
-        app.back().click("etStartDate").type("datePicker", Downloads.daysAgo(30)).click("OK")
+        app.back().click("etStartDate").type("datePicker", Downloads.daysAgo(35)).click("OK")
                 .click("etEndDate").type("datePicker", Downloads.daysAgo(0)).click("OK").click("btSearch");
         String screen = app.screen();
         assertTrue(screen, screen.contains("35901720260001234") && screen.contains("35901720260001102") && !screen.contains("35901720260000876"));

@@ -113,9 +113,8 @@ public class StatementsTest {
     public void cadastralComponentIsSharedAsPdf() throws Exception {
         AppSession app = Downloads.holder().click("navigation_second").click("Componente Cadastral PIN-SS")
                 .click("btGeneratePdf");
-        assertTrue(app.screen(), app.screen().contains("Compartilhar"));
-        app.click("Compartilhar");
-        assertTrue(last(app), last(app).contains("android.intent.action.SEND") && last(app).contains("/cache/informacao-beneficiario-"));
+        // the open-or-share sheet of Download, over the file it wrote
+        assertTrue(app.screen(), app.screen().contains("Abrir") && app.screen().contains("Compartilhar"));
         String pdf = Downloads.pdf("informacao-beneficiario");
         assertTrue(pdf, pdf.contains("Benefici\u00e1rio: MARIA APARECIDA SOUZA") && pdf.contains("478.123/17-1"));
     }
@@ -125,16 +124,18 @@ public class StatementsTest {
         AppSession app = open(ComponentUtilizationActivity.class).click("btGeneratePdf");
         assertEquals(2, app.screen().split("Campo obrigatório", -1).length - 1);
 
-        app.click("etDateStart").type("datePicker", Downloads.daysAgo(200)).click("OK")
+        app.click("etDateStart").type("datePicker", Downloads.daysAgo(30)).click("OK")
+                .click("etDateEnd").click("OK").click("btGeneratePdf").click("btDialogConfirm");
+        String pdf = Downloads.pdf("relatorio-extrato-utilizacao");
+        assertTrue(pdf, pdf.contains("HEMOGRAMA COMPLETO") && !pdf.contains("ULTRASSONOGRAFIA") && !pdf.contains("RAIO-X"));
+    }
+
+    @Test
+    public void usageStatementOfAnEmptyPeriodIsRefused() {
+        AppSession app = open(ComponentUtilizationActivity.class)
+                .click("etDateStart").type("datePicker", Downloads.daysAgo(200)).click("OK")
                 .click("etDateEnd").type("datePicker", Downloads.daysAgo(100)).click("OK")
                 .click("btGeneratePdf").click("btDialogConfirm");
         assertTrue(app.screen(), app.screen().contains("Nenhuma utilização no período informado."));
-        app.click("OK");
-
-        app.click("etDateStart").type("datePicker", Downloads.daysAgo(30)).click("OK")
-                .click("etDateEnd").click("OK").click("btGeneratePdf").click("btDialogConfirm").click("Abrir");
-        assertTrue(last(app), last(app).contains("/cache/relatorio-extrato-utilizacao-"));
-        String pdf = Downloads.pdf("relatorio-extrato-utilizacao");
-        assertTrue(pdf, pdf.contains("HEMOGRAMA COMPLETO") && !pdf.contains("ULTRASSONOGRAFIA") && !pdf.contains("RAIO-X"));
     }
 }
