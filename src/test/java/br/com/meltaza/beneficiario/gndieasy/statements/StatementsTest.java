@@ -59,10 +59,6 @@ public class StatementsTest {
         return app.click("etMonth").type("etSearch", month).click(month);
     }
 
-    private static String last(AppSession app) {
-        return app.outsideIntents().get(app.outsideIntents().size() - 1);
-    }
-
     @Test
     public void coparticipationStatementOfTheMonthOpensAsPdf() throws Exception {
         LocalDate used = LocalDate.now().minusDays(3);
