@@ -94,6 +94,7 @@ public final class BackendServer {
         SchedulingEndpoints.register(router, store);
         RefundHealthEndpoints.register(router, store);
         InterclubeEndpoints.register(router, store);
+        StatementsEndpoints.register(router, store);
     }
 
     public int port() {
