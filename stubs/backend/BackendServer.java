@@ -86,6 +86,8 @@ public final class BackendServer {
         HomeEndpoints.register(router, store);
         NotificationEndpoints.register(router, store);
         OnboardingEndpoints.register(router, store);
+        DentalEndpoints.register(router, store);
+        RadiologyEndpoints.register(router, store);
         TelemedicineEndpoints.register(router, store);
         RefundDentalEndpoints.register(router, store);
     }

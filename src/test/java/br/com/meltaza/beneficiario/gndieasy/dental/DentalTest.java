@@ -1,0 +1,119 @@
+package br.com.meltaza.beneficiario.gndieasy.dental;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
+import br.com.meltaza.beneficiario.gndieasy.support.Logins;
+import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 76–79: dental records, plan coverage, specialty descriptions and the franchise table. */
+@RunWith(RobolectricTestRunner.class)
+public class DentalTest {
+    private TestBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The dental holder signed in, on Home (its pop-up, if any, closed). */
+    private AppSession dentalHome() {
+        AppSession app = Logins.dentalHolder();
+        if (app.find("button1") != null) {
+            app.click("button1");
+        }
+        return app;
+    }
+
+    private static String name(AppSession app) {
+        return app.activity().getClass().getSimpleName();
+    }
+
+    @Test
+    public void recordsListTheHolderProceduresAndThenAskForARating() {
+        AppSession app = dentalHome().click("Prontuário Odonto");
+        String screen = app.screen();
+        assertEquals(screen, "DentalRecordsActivity", name(app));
+        assertTrue(screen, screen.contains("RESTAURACAO EM RESINA FOTOPOLIMERIZAVEL 1 FACE")
+                && screen.contains("TRATAMENTO ENDODONTICO UNIRRADICULAR") && screen.contains("DRA. PATRICIA MENDES"));
+        // a second after the list shows, the rating prompt opens
+        app.waitFor(4000);
+        assertEquals("RateAppActivity", name(app));
+        app.back().click("tvDentalArch");
+        assertEquals("DentalArchActivity", name(app));
+    }
+
+    @Test
+    public void coverageGroupsPlanProceduresFiltersAndShowsTheOrthodonticMessage() {
+        AppSession app = dentalHome().click("navigation_second").click("Cobertura de Plano");
+        String groups = app.screen();
+        assertTrue(groups, groups.contains("DIAGNOSTICO") && groups.contains("ENDODONTIA") && groups.contains("ORTODONTIA"));
+        // URGENCIA is never listed, PROTESE is not in this plan
+        assertFalse(groups, groups.contains("URGENCIA") || groups.contains("PROTESE"));
+
+        app.click("DIAGNOSTICO");
+        assertTrue(app.screen(), app.screen().contains("RADIOGRAFIA PERIAPICAL") && app.screen().contains("Raio X do dente"));
+        app.back().click("ORTODONTIA");
+        assertTrue(app.screen(), app.screen().contains("O tratamento ortodôntico tem cobertura parcial"));
+        assertFalse(app.screen(), app.screen().contains("APARELHO ORTODONTICO"));
+    }
+
+    @Test
+    public void specialtyDescriptionsOpenTheirDetail() {
+        AppSession app = dentalHome().click("Descrição Especialidade");
+        assertTrue(app.screen(), app.screen().contains("Periodontia") && app.screen().contains("Odontopediatria"));
+        app.click("Ortodontia");
+        assertEquals("DescriptionSpecialtiesDetailActivity", name(app));
+        assertTrue(app.screen(), app.screen().contains("aparelhos fixos ou móveis"));
+    }
+
+    @Test
+    public void franchiseTableGroupsTheProceduresOfThePlanWithTheirPrices() {
+        AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "franquia").click("Tabela de Franquia");
+        String groups = app.screen();
+        assertEquals(groups, "FranchiseProcedureGroupsActivity", name(app));
+        assertTrue(groups, groups.contains("Endodontia") && groups.contains("Ortodontia"));
+        // Protese belongs to another plan
+        assertFalse(groups, groups.contains("Protese"));
+        app.click("Endodontia");
+        assertEquals("FranchiseProceduresActivity", name(app));
+        assertTrue(app.screen(), app.screen().contains("TRATAMENTO ENDODONTICO") || app.screen().contains("280"));
+    }
+
+    @Test
+    public void radiologyQueryListsTheGuidesWithTheirDetailAndPdf() throws Exception {
+        AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
+                .click("Solicitação/Consulta de Radiologia");
+        assertEquals("RadiologyActivity", name(app));
+        app.click("tvRefundHelthQuery").click("etType").click("Consultar todas as solicitações").click("btForward").click("btSkip");
+        String guides = app.screen();
+        assertEquals(guides, "RadiologyGuidesActivity", name(app));
+        assertTrue(guides, guides.contains("RAD2025000042") && guides.contains("RAD2024000310") && guides.contains("A77120"));
+
+        app.click("tvSummary");
+        assertEquals("RadiologyGuideDetailActivity", name(app));
+        assertTrue(app.screen(), app.screen().contains("RADIOGRAFIA PANORAMICA"));
+        app.back().click("ivShare").click("Abrir");
+        assertTrue(app.outsideIntents().toString(), app.outsideIntents().toString().contains("type=application/pdf"));
+        File[] pdfs = app.activity().getCacheDir().listFiles((d, n) -> n.startsWith("guia-tratamento-odontologico"));
+        String pdf = new String(Files.readAllBytes(pdfs[0].toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("RAD2025000042") && pdf.contains("RADIO DENTAL COPACABANA"));
+    }
+}
