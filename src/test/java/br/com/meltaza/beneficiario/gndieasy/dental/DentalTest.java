@@ -8,6 +8,8 @@ import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
 import br.com.meltaza.beneficiario.gndieasy.support.Logins;
 import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
 
+import com.google.gson.JsonObject;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,6 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.Json;
 
 /** Jobs 76–79: dental records, plan coverage, specialty descriptions and the franchise table. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +119,26 @@ public class DentalTest {
         File[] pdfs = app.activity().getCacheDir().listFiles((d, n) -> n.startsWith("guia-tratamento-odontologico"));
         String pdf = new String(Files.readAllBytes(pdfs[0].toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("RAD2025000042") && pdf.contains("RADIO DENTAL COPACABANA"));
+    }
+
+    @Test
+    public void radiologyRequestGoesThroughTheStepsAndShowsInTheGuides() {
+        AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
+                .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew");
+        app.click("etRadiologyClinicTypeSearch").click("Pesquisar por Código da Clinica").type("etCodeclinic", "R1001")
+                .click("btRadiologyClinicNext").click("CLINICA RADIOLOGICA IMAGEM SUL");
+        app.click("tvNotAccredited").click("etCroState").click("Sao Paulo").type("etCroNumber", "11223")
+                .type("etName", "DR. MARCOS PAIVA").type("etPhone", "(11) 99876-5432").click("btNext");
+        app.click("addNewExam").click("85100196 - RESTAURACAO DE RESINA FOTOPOLIMERIZAVEL").click("btRadiologyAccreditedNext");
+        app.click("tvJustification").type("etJustification", "Avaliar a cárie do dente 16.").click("btAddJustification")
+                .click("btRadiologyAccreditedNext").click("btNext");
+        String resume = app.screen();
+        assertTrue(resume, resume.contains("R1001 - CLINICA RADIOLOGICA IMAGEM SUL") && resume.contains("CRO 11223/SP"));
+        app.click("btNext");
+        assertEquals(app.screen(), "RadiologyConclusionActivity", name(app));
+        JsonObject guide = backend.server.store().find("radiology-guias", "nomeSolicitante", "DR. MARCOS PAIVA");
+        assertEquals("R1001", Json.str(guide, "codigoPrestador"));
+        assertTrue(Json.str(guide, "justificativa"), Json.str(guide, "justificativa").startsWith("Avaliar a cárie do dente 16."));
+        assertTrue(app.screen(), app.screen().contains(Json.str(guide, "numeroProtocolo")));
     }
 }
