@@ -66,7 +66,7 @@ public class TokenTest {
 
     @Test
     public void tokenRefusedForADismissedHolder() {
-        AppSession app = toHome(Logins.login(false, "10020030040050090001", "Roberto2024").waitFor(1000).click("cbAware").click("btContinue"))
+        AppSession app = toHome(Logins.login(false, "10020030040050090001", "Roberto2024"))
                 .click("circleTokenView").waitFor(1000);
         assertTrue(app.screen(), app.screen().contains("Token indisponível: o plano desta carteirinha está CANCELADO."));
         app.click("OK");
@@ -76,7 +76,7 @@ public class TokenTest {
 
     @Test
     public void job25_termAcceptedLocallyThenSent() {
-        AppSession app = Logins.login(false, DEPENDANT, "Joao2024").waitFor(1000);
+        AppSession app = Logins.loginWithoutBanners(false, DEPENDANT, "Joao2024").waitFor(1000);
         assertTrue(app.screen(), app.activity() instanceof TokenTermActivity);
         String term = app.screen();
         assertTrue(term, term.contains("joao.souza@example.com") && term.contains("btContinue MaterialButton \"Continuar\" [disabled]"));
@@ -97,7 +97,7 @@ public class TokenTest {
 
     @Test
     public void termUpdateOpensTheDataUpdate() {
-        AppSession app = Logins.login(false, DEPENDANT, "Joao2024").waitFor(1000).click("cbAware").click("btUpdate");
+        AppSession app = Logins.loginWithoutBanners(false, DEPENDANT, "Joao2024").waitFor(1000).click("cbAware").click("btUpdate");
         assertTrue(app.activity() instanceof DataUpdateActivity);
         assertTrue(app.screen(), app.screen().contains("987650002"));
         Account account = SQLite.select().from(Account.class).where(Account_Table.credential.eq(DEPENDANT)).querySingle();

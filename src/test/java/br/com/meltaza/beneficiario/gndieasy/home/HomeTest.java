@@ -83,14 +83,15 @@ public class HomeTest {
         app.click("Carteirinha Digital");
         assertEquals("CredentialCardActivity", app.activity().getClass().getSimpleName());
 
-        app.back().back().click("navigation_second");
+        // the card's own back arrow (system back first steps back through the card's sides)
+        app.click("btnBack").back().click("navigation_second");
         assertTrue(app.screen(), app.screen().contains("Autorizações  Consultar"));
     }
 
     @Test
     public void servicesRulesForDependantsSurveyAndBlockedPeriod() throws Exception {
         // a dependant whose invite is closed: no survey tile nor search entry
-        AppSession app = Logins.login(false, "10020030040050060002", "Joao2024");
+        AppSession app = Logins.login(false, "10020030040050060002", "Joao2024").click("ivClose"); // the welcome video
         assertFalse(app.screen(), app.screen().contains("Pesquisa de Satisfação"));
         app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "pesq");
         assertFalse(app.screen(), app.screen().contains("Pesquisa de Satisfação"));
@@ -101,7 +102,7 @@ public class HomeTest {
         Files.write(config.toPath(), new String(Files.readAllBytes(new File("stubs/remote-config.properties").toPath()), "UTF-8")
                 .replace("final_date_block_authorization=02/01/2020", "final_date_block_authorization=31/12/2099").getBytes("UTF-8"));
         System.setProperty("gndi.remoteConfig", config.getPath());
-        app = new AppSession().start().waitFor(2500);
+        app = Logins.closeBanners(new AppSession().start().waitFor(2500)); // the guide, held back by the video
         app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "autoriza").click("Solicitar");
         assertTrue(app.activity() instanceof SearchMenusActivity);
         assertTrue(app.screen(), app.screen().contains("Funcionalidade indisponível."));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import br.com.meltaza.beneficiario.gndieasy.R;
@@ -69,9 +68,8 @@ public class OnboardingTest {
         AppSession app = Logins.login(false, "10020030040050060002", "Joao2024");
         assertEquals("https://videos.gndi.example.com/boas-vindas/saude.mp4", prefs().getString("url_video_welcome", ""));
 
-        // the banner's way in (MainActivity offers it last, after the term, data and quiz banners)
-        app.startActivity(new Intent(RuntimeEnvironment.getApplication(), VideoWelcomeActivity.class));
-        assertTrue(app.activity() instanceof VideoWelcomeActivity);
+        // MainActivity offers it last, after the term, data and quiz banners the login closed
+        assertTrue(app.screen(), app.activity() instanceof VideoWelcomeActivity);
         app.click("ivClose");
         assertFalse(app.activity() instanceof VideoWelcomeActivity);
         assertEquals("", prefs().getString("url_video_welcome", ""));

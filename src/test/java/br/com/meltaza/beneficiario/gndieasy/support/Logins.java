@@ -21,13 +21,17 @@ public final class Logins {
      * skipped and the registration-data reminder closed.
      */
     public static AppSession login(boolean dental, String credential, String password) {
+        return closeBanners(loginWithoutBanners(dental, credential, password));
+    }
+
+    /** The same login, returning right after the password step, with Main's banners still open. */
+    public static AppSession loginWithoutBanners(boolean dental, String credential, String password) {
         AppSession app = new AppSession().start().waitFor(2500);
         if (dental) {
             app.click("tvLoginAccessOdonto");
         }
-        app.type("etDocument", credential).click("btLoginNext")
+        return app.type("etDocument", credential).click("btLoginNext")
                 .type("etLoginStep2Password", password).click("btLoginStep2Enter");
-        return closeBanners(app);
     }
 
     /**
