@@ -85,7 +85,8 @@ public class AccountTest {
                 .type("etFirstAccessEmail", "ana@exemplo.com.br").type("etFirstAccessConfirmEmail", "ana@exemplo.com.br")
                 .click("btFirstAccessActivate")
                 .type("etFirstAccessStep2Password", "Ana2024xy").type("etFirstAccessStep2ConfirmPassword", "Ana2024xy")
-                .click("btFirstAccessStep2Activate").click("btDialogConfirm").click("tvSkip");
+                .click("btFirstAccessStep2Activate").click("btDialogConfirm");
+        Logins.closeBanners(app);
         assertTrue(app.activity() instanceof MainActivity);
         assertTrue(app.screen(), app.screen().contains("OLÁ, ANA"));
         assertEquals("Ana2024xy", person("10020030040050080001").get("senha").getAsString());

@@ -38,6 +38,8 @@ public class TelemedicineTest {
                 .click("Telemedicina").click("MARIA APARECIDA SOUZA").click("Entendi").answerPermissions(true)
                 .click("btSend").click("cvEmergencyCare").click("cbAccept").click("btSend")
                 .click("Entendi").answerPermissions(true);
+        // Main, started again under the room, shows its registration-data reminder on top
+        Logins.closeBanners(app);
         assertTrue(app.activity() instanceof VirtualAttendanceMaidaActivity);
         assertEquals(1, backend.server.store().table("telemedicina-termos").size());
         android.view.ViewGroup content = app.activity().findViewById(android.R.id.content);
