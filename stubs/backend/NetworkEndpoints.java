@@ -22,7 +22,9 @@ import java.util.Map;
  * codigosEspecialidade), "network-alteracoes" (removed providers and their substitutes, per plan),
  * "units-nossas-unidades" (our units; the query's categoria is one of categorizacoes[].nome).
  * Notrelabs tokens issued are kept in table "notrelabs-tokens"; every PDF asked for in
- * "network-pdfs" (tipo, carteirinha, linhas).
+ * "network-pdfs" (tipo, carteirinha, linhas). The interodonto states, cities and specialities
+ * count the radiology providers (RadiologyEndpoints.PROVIDERS) too; cities match by name without
+ * accents, and radiology specialities come only when exibirRadiologicos is set.
  */
 final class NetworkEndpoints {
 
@@ -89,7 +91,7 @@ final class NetworkEndpoints {
     }
 
     /** Upper case without accents, for name and city comparisons. */
-    private static String plain(String text) {
+    static String plain(String text) {
         if (text == null) return "";
         return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").trim().toUpperCase();
     }
@@ -154,9 +156,11 @@ final class NetworkEndpoints {
         } else {
             String uf = text(req, "siglaUF");
             String city = text(req, "codigoCidade");
+            String cityName = plain(req.str("cidade"));
             if (uf.isEmpty()) throw HttpError.badRequest("Informe o estado.");
             for (JsonObject p : req.store.table(DENTAL)) {
-                if (uf.equals(Json.str(p, "estado")) && (city.isEmpty() || city.equals(Json.str(p, "codigoCidade")))) providers.add(p);
+                if (uf.equals(Json.str(p, "estado")) && (city.isEmpty() || city.equals(Json.str(p, "codigoCidade")))
+                        && (cityName.isEmpty() || cityName.equals(plain(Json.str(p, "cidade"))))) providers.add(p);
             }
         }
         String access = health ? "SAUDE" : "ODONTO";
@@ -168,6 +172,15 @@ final class NetworkEndpoints {
                     list.add(Json.obj("codigo", Json.str(s, "codigo"), "descricao", Json.str(s, "descricao")));
                     break;
                 }
+            }
+        }
+        // the radiology screens ask (exibirRadiologicos) for the specialities of the radiology providers too
+        if (!health && Json.bool(req.json(), "exibirRadiologicos")) {
+            for (JsonObject p : req.store.table(RadiologyEndpoints.PROVIDERS)) {
+                if (!text(req, "siglaUF").equals(Json.str(p, "estado"))) continue;
+                if (!plain(req.str("cidade")).isEmpty() && !plain(req.str("cidade")).equals(plain(Json.str(p, "cidade")))) continue;
+                JsonObject speciality = Json.obj("codigo", Json.str(p, "codigoEspecialidade"), "descricao", Json.str(p, "descricaoEspecialidade"));
+                if (!list.contains(speciality)) list.add(speciality);
             }
         }
         return Res.json(Json.obj("retorno", Beneficiarios.ok("Consulta realizada."), "especialidades", list));
@@ -312,7 +325,9 @@ final class NetworkEndpoints {
     private static Res states(Req req, String first) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject s : req.store.table("network-estados")) {
-            for (JsonObject p : req.store.table(DENTAL)) {
+            List<JsonObject> providers = new ArrayList<>(req.store.table(DENTAL));
+            providers.addAll(req.store.table(RadiologyEndpoints.PROVIDERS));
+            for (JsonObject p : providers) {
                 if (Json.str(s, "sigla").equals(Json.str(p, "estado"))) {
                     list.add(s);
                     break;
@@ -336,7 +351,13 @@ final class NetworkEndpoints {
         Map<String, JsonObject> cities = new LinkedHashMap<>();
         for (JsonObject p : req.store.table(DENTAL)) {
             if (uf.equals(Json.str(p, "estado"))) {
-                cities.putIfAbsent(Json.str(p, "codigoCidade"), Json.obj("codigo", Json.str(p, "codigoCidade"), "nome", Json.str(p, "cidade")));
+                cities.putIfAbsent(plain(Json.str(p, "cidade")), Json.obj("codigo", Json.str(p, "codigoCidade"), "nome", Json.str(p, "cidade")));
+            }
+        }
+        // the radiology providers' cities, by name, where the dental network has none
+        for (JsonObject p : req.store.table(RadiologyEndpoints.PROVIDERS)) {
+            if (uf.equals(Json.str(p, "estado"))) {
+                cities.putIfAbsent(plain(Json.str(p, "cidade")), Json.obj("codigo", Json.str(p, "cidade"), "nome", Json.str(p, "cidade")));
             }
         }
         return Res.json(Json.obj("retorno", Beneficiarios.ok("Consulta realizada."), "cidades", new ArrayList<>(cities.values())));

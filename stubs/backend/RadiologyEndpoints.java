@@ -16,22 +16,20 @@ import java.util.Set;
 /**
  * Seed: radiology-prestadores (accredited dentists and radiology clinics: codigoEspecialidade "10"
  * is radiology; codigoCRO is the number followed by the state), radiology-guias (treatment guides
- * by carteirinha, with their procedures). The location lists (states, cities, specialities,
- * neighbourhoods) come from the providers. A request (solicitar) is stored in radiology-guias "EM
+ * by carteirinha, with their procedures). The neighbourhoods come from the providers; states,
+ * cities and specialities are answered by NetworkEndpoints, which counts these providers too.
+ * Cities compare by name without accents. A request (solicitar) is stored in radiology-guias "EM
  * ANALISE" and shows in later queries; the guide PDF is built from the stored guide.
  */
 final class RadiologyEndpoints {
 
     static final String GUIDES = "radiology-guias";
-    private static final String PROVIDERS = "radiology-prestadores";
+    static final String PROVIDERS = "radiology-prestadores";
     private static final String INTERODONTO = "srv/interodonto/";
 
     private RadiologyEndpoints() {}
 
     static void register(Router router, Store store) {
-        router.post(INTERODONTO + "estado/consultar", RadiologyEndpoints::states);
-        router.post(INTERODONTO + "cidade/consultar", RadiologyEndpoints::cities);
-        router.post(INTERODONTO + "rede/especialidade/consultar", RadiologyEndpoints::specialities);
         router.post(INTERODONTO + "rede/bairro/consultar", RadiologyEndpoints::neighbourhoods);
         router.post(INTERODONTO + "prestador/regiao/consultar", RadiologyEndpoints::providers);
         router.post(INTERODONTO + "tratamento/guia/solicitar", RadiologyEndpoints::solicit);
@@ -45,36 +43,7 @@ final class RadiologyEndpoints {
     }
 
     private static boolean matches(String wanted, String value) {
-        return blank(wanted) || wanted.trim().equalsIgnoreCase(value);
-    }
-
-    private static Res states(Req req) {
-        Set<String> seen = new LinkedHashSet<>();
-        for (JsonObject p : req.store.table(PROVIDERS)) seen.add(Json.str(p, "estado"));
-        JsonArray list = new JsonArray();
-        for (JsonObject s : req.store.table("refunddental-estados")) if (seen.contains(Json.str(s, "sigla"))) list.add(s);
-        return Res.json(Json.obj("retorno", Beneficiarios.ok(list.size() + " estado(s)."), "estados", list));
-    }
-
-    private static Res cities(Req req) {
-        String uf = req.str("uf") != null ? req.str("uf") : req.str("siglaUF");
-        Set<String> seen = new LinkedHashSet<>();
-        for (JsonObject p : req.store.table(PROVIDERS)) if (matches(uf, Json.str(p, "estado"))) seen.add(Json.str(p, "cidade"));
-        JsonArray list = new JsonArray();
-        for (String c : seen) list.add(Json.obj("codigo", c, "nome", c, "descricao", c, "tipoRegiao", "C"));
-        return Res.json(Json.obj("retorno", Beneficiarios.ok(list.size() + " cidade(s)."), "cidades", list));
-    }
-
-    private static Res specialities(Req req) {
-        Set<String> seen = new LinkedHashSet<>();
-        JsonArray list = new JsonArray();
-        for (JsonObject p : req.store.table(PROVIDERS)) {
-            if (!matches(req.str("uf"), Json.str(p, "estado")) || !matches(req.str("cidade"), Json.str(p, "cidade"))) continue;
-            if (seen.add(Json.str(p, "codigoEspecialidade"))) {
-                list.add(Json.obj("codigo", Json.str(p, "codigoEspecialidade"), "descricao", Json.str(p, "descricaoEspecialidade")));
-            }
-        }
-        return Res.json(Json.obj("retorno", Beneficiarios.ok(list.size() + " especialidade(s)."), "especialidades", list));
+        return blank(wanted) || NetworkEndpoints.plain(wanted).equals(NetworkEndpoints.plain(value));
     }
 
     private static Res neighbourhoods(Req req) {

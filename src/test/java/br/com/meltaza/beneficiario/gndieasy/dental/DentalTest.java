@@ -127,7 +127,7 @@ public class DentalTest {
                 .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew");
         app.click("etRadiologyClinicTypeSearch").click("Pesquisar por Código da Clinica").type("etCodeclinic", "R1001")
                 .click("btRadiologyClinicNext").click("CLINICA RADIOLOGICA IMAGEM SUL");
-        app.click("tvNotAccredited").click("etCroState").click("Sao Paulo").type("etCroNumber", "11223")
+        app.click("tvNotAccredited").click("etCroState").click("SÃO PAULO").type("etCroNumber", "11223")
                 .type("etName", "DR. MARCOS PAIVA").type("etPhone", "(11) 99876-5432").click("btNext");
         app.click("addNewExam").click("85100196 - RESTAURACAO DE RESINA FOTOPOLIMERIZAVEL").click("btRadiologyAccreditedNext");
         app.click("tvJustification").type("etJustification", "Avaliar a cárie do dente 16.").click("btAddJustification")
