@@ -48,7 +48,7 @@ public class GuidesTest {
 
         app.click("ivItemPriorAuthorizationGuideShare");
         assertTrue(app.activity() instanceof RateAppActivity);
-        app.back().click("Abrir");
+        app.back();
         String pdf = Downloads.pdf("consulta-autorizacao-previa");
         assertTrue(pdf, pdf.contains("Guia N\u00ba 2026000451") && pdf.contains("RESSON\u00c2NCIA MAGN\u00c9TICA DE JOELHO"));
     }
