@@ -88,7 +88,9 @@ public class StatementsTest {
         String pdf = Downloads.pdf("demonstrativo-imposto-renda");
         assertTrue(pdf, pdf.contains("Ano-calend\u00e1rio " + year) && pdf.contains("Total pago no ano"));
 
-        app.click("etType").click("XML").click("btSearch").click("Emitir XML");
+        // the open/share sheet is answered before the next file: the app shows a new sheet only
+        // once the one before has closed
+        app.click("Abrir").click("etType").click("XML").click("btSearch").click("Emitir XML");
         String xml = Downloads.file("demonstrativo-imposto-renda", "xml");
         assertTrue(xml, xml.contains("<demonstrativoIR ano=\"" + year + "\""));
         // the current year is not closed, so it is not offered
