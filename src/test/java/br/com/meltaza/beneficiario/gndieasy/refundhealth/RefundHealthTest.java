@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.documents.UploadStepsActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthConclusionActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.query.RequestsResultActivity;
@@ -29,7 +31,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** Jobs 63, 64, 66 and 67: the health refund home, the request wizard, the query and added documents. */
+/**
+ * Jobs 62, 63, 64, 66 and 67: sent documents, the health refund home, the request wizard, the query
+ * and added documents.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RefundHealthTest {
     private TestBackend backend;
@@ -161,5 +166,54 @@ public class RefundHealthTest {
         app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "Reembolso").click("Reembolso Solicitar e Consultar")
                 .click("ivUploadDocumentTermClose");
         assertEquals("SearchMenusActivity", app.activity().getClass().getSimpleName());
+    }
+
+    /** Maria opens a sending of documents from the menu search and picks herself. */
+    private static AppSession documentUpload(String words, String menu) {
+        AppSession app = Logins.healthHolder();
+        if (app.find("button1") != null) {
+            app.click("button1");
+        }
+        return app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", words).click(menu);
+    }
+
+    @Test
+    public void anAuthorizationRequestGoesWithItsFileToItsProtocol() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppSession app = documentUpload("Autoriza", "Autorizações \nSolicitar")
+                .click("MARIA APARECIDA SOUZA").click("btUploadDocuments").click("btNext")
+                .click("etRequestType").click("AUTORIZAÇÃO DE EXAMES")
+                .click("etAreaRegion").click("EXAMES LABORATORIAIS")
+                .type("etProcedureLocation", "Hospital Central")
+                .click("tvInsertNotes").type("etNotes", "Pedido de exames de sangue").click("btNotesAdd")
+                .click("tvAddDocuments");
+        pick(app, "pedido-exames.pdf", "%PDF-1.4 pedido de exames");
+        app.click("btNext").click("btFinish");
+        List<JsonObject> uploads = backend.server.store().table("document-uploads");
+        assertEquals(1, uploads.size());
+        JsonObject upload = uploads.get(0);
+        assertEquals("EXAMES LABORATORIAIS", upload.get("subCategoria").getAsString());
+        assertEquals("pedido-exames.pdf", upload.getAsJsonArray("arquivos").get(0).getAsString());
+        assertTrue(app.screen(), app.screen().contains("tvProtocol MaterialTextView \"" + upload.get("protocolo").getAsString()));
+        app.click("ivShare");
+        String shared = lastOutside(app);
+        assertTrue(shared, shared.contains(Intent.ACTION_SEND) && shared.contains(upload.get("protocolo").getAsString()));
+    }
+
+    @Test
+    public void anUnknownPreviewNumberIsRefusedOnItsField() {
+        AppSession app = documentUpload("Reembolso", "Reembolso Complemento e Prévia")
+                .click("cbUploadDocumentTermConfirm").click("btUploadDocumentTermForward")
+                .click("MARIA APARECIDA SOUZA").click("btUploadDocuments")
+                .click("cbRefundTermsConfirm").click("btForward").click("btNext")
+                .click("etAreaRegion").click("REGULARIZACAO DE PREVIA DE REEMBOLSO")
+                .click("etMode").click("TERAPIAS")
+                .type("etPreviewNumber", "PV-9999")
+                .click("tvInsertNotes").type("etNotes", "Regularização das sessões").click("btNotesAdd");
+        TextInputLayout previewNumber = (TextInputLayout) app.find("tilPreviewNumber");
+        assertEquals("Número inválido", String.valueOf(previewNumber.getError()));
+        app.type("etPreviewNumber", "PV-5001").click("btNext");
+        assertTrue(app.activity() instanceof UploadStepsActivity);
+        assertTrue(app.screen(), app.screen().contains("tvAddDocuments"));
     }
 }
