@@ -3,6 +3,8 @@ package br.com.meltaza.beneficiario.gndieasy.scheduling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import br.com.meltaza.beneficiario.gndieasy.domain.contact.ContactData;
+import br.com.meltaza.beneficiario.gndieasy.domain.contact.ContactData_Table;
 import br.com.meltaza.beneficiario.gndieasy.domain.favorite.SchedulingFavorite;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.coronavirus.TelemedicineActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.scheduling.SchedulingActivity;
@@ -26,7 +28,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.List;
 
-/** Jobs 27 to 32: appointments scheduled from the Home tile, in person and by telemedicine. */
+/** Jobs 27 to 32 and 46: appointments scheduled from the Home tile, in person and by telemedicine, and again from a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulingTest {
     private TestBackend backend;
@@ -75,6 +77,31 @@ public class SchedulingTest {
         String intents = String.join("\n", app.outsideIntents());
         assertTrue(intents, intents.contains("android.intent.action.INSERT content://com.android.calendar/events"));
         assertTrue(intents, intents.contains("type=application/pdf"));
+    }
+
+    /** Job 46: the favourite saved by a booking, booked again from Favoritos for the holder, straight at the date step. */
+    @Test
+    public void aFavouriteIsBookedAgainFromTheFavouritesWithNewContactData() {
+        LocalDate day = LocalDate.now().plusDays(1);
+        while (day.getDayOfWeek().getValue() % 2 == 0 || day.getDayOfWeek().getValue() > 5) day = day.plusDays(1);
+        String dayText = String.valueOf(day.getDayOfMonth());
+        // Home comes back under the rating invite; Main's banners show above or below it.
+        AppSession app = Logins.closeBanners(Logins.closeBanners(toUnit("CLINICA MEDICA").click(dayText).click("09:30")
+                .click("btnFavorite").click("btnConfirm").click("btnOkThanks")).click("tvLater"))
+                .click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "Favorit").click("Favoritos").click("Agendamentos")
+                .click("DRA. ANA PAULA MENDES").click("btDialogConfirm").click("MARIA APARECIDA SOUZA")
+                .type("etCellPhone", "11912345678").click("btnForward")
+                .click(dayText).click("btAfternoon").click("16:30").click("btnConfirm");
+        List<JsonObject> protocols = backend.server.store().table("protocolos");
+        String protocol = protocols.get(protocols.size() - 1).get("protocolo").getAsString();
+        List<JsonObject> booked = backend.server.store().table("agendamento-consultas");
+        JsonObject last = booked.get(booked.size() - 1);
+        assertTrue(app.screen(), app.screen().contains("Consulta agendada!") && app.screen().contains(protocol));
+        assertEquals(protocol, last.get("protocolo").getAsString());
+        assertEquals("16:30", last.get("horario").getAsString());
+        assertEquals("11912345678", last.get("celular").getAsString());
+        assertEquals("11912345678", SQLite.select().from(ContactData.class).where(ContactData_Table.credential.eq(Logins.HEALTH_HOLDER))
+                .orderBy(ContactData_Table.id, false).querySingle().cellPhone);
     }
 
     /** Jobs 29 and 27: a telemedicine appointment after the term, then the telemedicine page. */
