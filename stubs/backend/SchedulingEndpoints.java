@@ -207,8 +207,9 @@ final class SchedulingEndpoints {
     private static Res protocol(Req req) {
         String credential = req.required("carteirinha", "a carteirinha");
         Beneficiarios.require(req, credential, null);
-        String number = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%06d", req.store.nextId("protocolos", "sequencia"));
-        req.store.table("protocolos").add(Json.obj("sequencia", String.valueOf(req.store.nextId("protocolos", "sequencia") - 1),
+        long sequence = req.store.nextId("protocolos", "sequencia");
+        String number = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%06d", sequence);
+        req.store.table("protocolos").add(Json.obj("sequencia", String.valueOf(sequence),
                 "protocolo", number, "carteirinha", credential, "acao", req.str("acaoRealizada"), "data", LocalDateTime.now().toString()));
         return Res.json(Json.obj("retorno", Beneficiarios.ok("Protocolo gerado."), "protocolo", number));
     }
