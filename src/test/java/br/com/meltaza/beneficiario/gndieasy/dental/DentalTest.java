@@ -39,11 +39,7 @@ public class DentalTest {
 
     /** The dental holder signed in, on Home (its pop-up, if any, closed). */
     private AppSession dentalHome() {
-        AppSession app = Logins.dentalHolder();
-        if (app.find("button1") != null) {
-            app.click("button1");
-        }
-        return app;
+        return Logins.closePopUp(Logins.dentalHolder());
     }
 
     private static String name(AppSession app) {

@@ -44,11 +44,7 @@ public class InterclubeTest {
 
     /** The health holder on the Interclube tab, location allowed (Home's pop-up, if any, closed). */
     private AppSession interclube() {
-        AppSession app = Logins.healthHolder().grantPermissions();
-        if (app.find("button1") != null) {
-            app.click("button1");
-        }
-        return app.click("navigation_interclube");
+        return Logins.closePopUp(Logins.healthHolder().grantPermissions()).click("navigation_interclube");
     }
 
     private List<JsonObject> stored(String table) {

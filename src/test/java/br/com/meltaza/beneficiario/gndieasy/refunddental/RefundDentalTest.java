@@ -51,11 +51,7 @@ public class RefundDentalTest {
 
     /** The dental holder signed in, on the refund home (Home's pop-up, if any, closed). */
     private AppSession refundHome() {
-        AppSession app = Logins.dentalHolder();
-        if (app.find("button1") != null) {
-            app.click("button1");
-        }
-        return app.click("Reembolso Odonto");
+        return Logins.closePopUp(Logins.dentalHolder()).click("Reembolso Odonto");
     }
 
     private JsonObject stored(String protocol) {

@@ -51,12 +51,7 @@ public class RefundHealthTest {
 
     /** Maria reaches the refund home through the menu search and accepts both terms. */
     private static AppSession refundHome() {
-        AppSession app = Logins.healthHolder();
-        if (app.find("button1") != null) {
-            app.click("button1");
-        }
-        return app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "Reembolso")
-                .click("Reembolso Solicitar e Consultar")
+        return fromMenuSearch("Reembolso", "Reembolso Solicitar e Consultar")
                 .click("cbUploadDocumentTermConfirm").click("btUploadDocumentTermForward")
                 .click("cbRefundAnsDocumentTermConfirm").click("btRefundAnsDocumentTermForward");
     }
@@ -159,28 +154,19 @@ public class RefundHealthTest {
 
     @Test
     public void declinedTermClosesTheRefundHome() {
-        AppSession app = Logins.healthHolder();
-        if (app.find("button1") != null) {
-            app.click("button1");
-        }
-        app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "Reembolso").click("Reembolso Solicitar e Consultar")
-                .click("ivUploadDocumentTermClose");
+        AppSession app = fromMenuSearch("Reembolso", "Reembolso Solicitar e Consultar").click("ivUploadDocumentTermClose");
         assertEquals("SearchMenusActivity", app.activity().getClass().getSimpleName());
     }
 
-    /** Maria opens a sending of documents from the menu search and picks herself. */
-    private static AppSession documentUpload(String words, String menu) {
-        AppSession app = Logins.healthHolder();
-        if (app.find("button1") != null) {
-            app.click("button1");
-        }
-        return app.click("tvHomeHeaderSearch").type("etHomeHeaderSearch", words).click(menu);
+    /** Maria, signed in, opens a menu entry through the menu search. */
+    private static AppSession fromMenuSearch(String words, String menu) {
+        return Logins.closePopUp(Logins.healthHolder()).click("tvHomeHeaderSearch").type("etHomeHeaderSearch", words).click(menu);
     }
 
     @Test
     public void anAuthorizationRequestGoesWithItsFileToItsProtocol() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppSession app = documentUpload("Autoriza", "Autorizações \nSolicitar")
+        AppSession app = fromMenuSearch("Autoriza", "Autorizações \nSolicitar")
                 .click("MARIA APARECIDA SOUZA").click("btUploadDocuments").click("btNext")
                 .click("etRequestType").click("AUTORIZAÇÃO DE EXAMES")
                 .click("etAreaRegion").click("EXAMES LABORATORIAIS")
@@ -202,7 +188,7 @@ public class RefundHealthTest {
 
     @Test
     public void anUnknownPreviewNumberIsRefusedOnItsField() {
-        AppSession app = documentUpload("Reembolso", "Reembolso Complemento e Prévia")
+        AppSession app = fromMenuSearch("Reembolso", "Reembolso Complemento e Prévia")
                 .click("cbUploadDocumentTermConfirm").click("btUploadDocumentTermForward")
                 .click("MARIA APARECIDA SOUZA").click("btUploadDocuments")
                 .click("cbRefundTermsConfirm").click("btForward").click("btNext")

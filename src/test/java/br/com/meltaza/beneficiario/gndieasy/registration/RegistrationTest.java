@@ -56,11 +56,7 @@ public class RegistrationTest {
 
     /** Profile menu → Atualização cadastral → the beneficiary picked in the list. */
     private AppSession registrationFor(String name) {
-        AppSession app = Logins.healthHolder();
-        if (app.find("button1") != null) {
-            app.click("button1");
-        }
-        return app.click("tvHomeHeaderUsername").click("tvRegistrationDataUpdate").click(name);
+        return Logins.closePopUp(Logins.healthHolder()).click("tvHomeHeaderUsername").click("tvRegistrationDataUpdate").click(name);
     }
 
     /** Types the CEP as a keyboard does: the lookup starts with its last digit. */
@@ -72,10 +68,7 @@ public class RegistrationTest {
 
     @Test
     public void aPhotoPickedFromTheGalleryIsKeptForTheCredential() throws Exception {
-        AppSession app = Logins.healthHolder().grantPermissions();
-        if (app.find("button1") != null) {
-            app.click("button1");
-        }
+        AppSession app = Logins.closePopUp(Logins.healthHolder().grantPermissions());
         app.click("tvHomeHeaderUsername").click("ivEditPhoto");
         assertTrue(app.outsideIntents().toString(), app.outsideIntents().toString().contains("android.intent.action.PICK"));
 

@@ -51,13 +51,18 @@ public class SchedulingTest {
                 .click("btAll").click(specialty).click("ZONA SUL").click("SANTO AMARO").click("CENTRO CLINICO SANTO AMARO");
     }
 
+    /** The days clinica medica at Santo Amaro sees patients: Monday, Wednesday and Friday. */
+    private static boolean clinicDay(LocalDate d) {
+        return d.getDayOfWeek().getValue() % 2 == 1 && d.getDayOfWeek().getValue() <= 5;
+    }
+
     @Test
     public void inPersonBookingGivesTheProtocolFavouriteReminderAndPdf() {
         // Clinica medica at Santo Amaro: Monday, Wednesday and Friday at 08:00, 09:30, 14:00 and 16:30
         // (the half hours, whose text no hour filter button shares).
         LocalDateTime slot = null;
         for (LocalDate d = LocalDate.now(); slot == null; d = d.plusDays(1)) {
-            if (d.getDayOfWeek().getValue() % 2 == 0 || d.getDayOfWeek().getValue() > 5) continue;
+            if (!clinicDay(d)) continue;
             for (String h : new String[]{"09:30", "16:30"}) {
                 if (slot == null && d.atTime(LocalTime.parse(h)).isAfter(LocalDateTime.now().plusMinutes(5))) slot = d.atTime(LocalTime.parse(h));
             }
@@ -83,7 +88,7 @@ public class SchedulingTest {
     @Test
     public void aFavouriteIsBookedAgainFromTheFavouritesWithNewContactData() {
         LocalDate day = LocalDate.now().plusDays(1);
-        while (day.getDayOfWeek().getValue() % 2 == 0 || day.getDayOfWeek().getValue() > 5) day = day.plusDays(1);
+        while (!clinicDay(day)) day = day.plusDays(1);
         String dayText = String.valueOf(day.getDayOfMonth());
         // Home comes back under the rating invite; Main's banners show above or below it.
         AppSession app = Logins.closeBanners(Logins.closeBanners(toUnit("CLINICA MEDICA").click(dayText).click("09:30")

@@ -56,6 +56,14 @@ public final class Logins {
         return app;
     }
 
+    /** Closes the pop-up dialog Home may show after the login (its first button), as a user does. */
+    public static AppSession closePopUp(AppSession app) {
+        if (app.find("button1") != null) {
+            app.click("button1");
+        }
+        return app;
+    }
+
     public static AppSession healthHolder() {
         return login(false, HEALTH_HOLDER, HEALTH_PASSWORD);
     }
