@@ -53,6 +53,8 @@ public class DentalTest {
         assertEquals(screen, "DentalRecordsActivity", name(app));
         assertTrue(screen, screen.contains("RESTAURACAO EM RESINA FOTOPOLIMERIZAVEL 1 FACE")
                 && screen.contains("TRATAMENTO ENDODONTICO UNIRRADICULAR") && screen.contains("DRA. PATRICIA MENDES"));
+        // the co-participation "80,00" of the records, in reais
+        assertTrue(screen, screen.contains("\"R$\u00a080,00\""));
         // a second after the list shows, the rating prompt opens
         app.waitFor(4000);
         assertEquals("RateAppActivity", name(app));
@@ -94,7 +96,8 @@ public class DentalTest {
         assertFalse(groups, groups.contains("Protese"));
         app.click("Endodontia");
         assertEquals("FranchiseProceduresActivity", name(app));
-        assertTrue(app.screen(), app.screen().contains("TRATAMENTO ENDODONTICO") || app.screen().contains("280"));
+        // the franchise value "280,00" of the table, in reais
+        assertTrue(app.screen(), app.screen().contains("TRATAMENTO ENDODONTICO") && app.screen().contains("\"R$\u00a0280,00\""));
     }
 
     @Test

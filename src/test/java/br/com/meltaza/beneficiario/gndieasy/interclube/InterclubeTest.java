@@ -54,8 +54,8 @@ public class InterclubeTest {
     @Test
     public void highlightsListTheOffersWithTheirDistanceFromTheUser() {
         String screen = interclube().screen();
-        assertTrue(screen, screen.contains("Drogaria Vida") && screen.contains("Desconto de 20%") && screen.contains("0.5 km"));
-        assertTrue(screen, screen.contains("Farmácia Bem Estar") && screen.contains("2.1 km") && screen.contains("Perto de você"));
+        assertTrue(screen, screen.contains("Drogaria Vida") && screen.contains("Desconto de 20%") && screen.contains("0,5 km"));
+        assertTrue(screen, screen.contains("Farmácia Bem Estar") && screen.contains("2,1 km") && screen.contains("Perto de você"));
         assertTrue(screen, screen.contains("ivMap"));
     }
 
