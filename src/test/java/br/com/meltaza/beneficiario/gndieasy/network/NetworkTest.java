@@ -164,6 +164,14 @@ public class NetworkTest {
     }
 
     @Test
+    public void jobs43_45_aProviderStarredOnTheMapShowsUnderFavourites() {
+        AppSession app = healthSearch("HOSPITAL").menu("action_map").click("ivStar");
+        app.back().back().back().back();
+        menu(app, "Favorit", "Favoritos");
+        assertTrue(app.screen(), app.screen().contains("HOSPITAL PAULISTA CENTRO"));
+    }
+
+    @Test
     public void jobs38_42_dentalSearchDetailAndFavourite() {
         AppSession app = menu(Logins.dentalHolder(), "Rede", "Rede Assistencial")
                 .click("etStates").click("SÃO PAULO").click("etCity").click("SÃO PAULO")

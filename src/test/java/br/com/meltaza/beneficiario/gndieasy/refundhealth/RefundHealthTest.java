@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.documents.UploadStepsActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthConclusionActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthSessionActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.query.RequestsResultActivity;
 import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
 import br.com.meltaza.beneficiario.gndieasy.support.Logins;
@@ -32,8 +33,8 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 /**
- * Jobs 62, 63, 64, 66 and 67: sent documents, the health refund home, the request wizard, the query
- * and added documents.
+ * Jobs 62, 63, 64, 65, 66 and 67: sent documents, the health refund home, the request wizard, a
+ * receipt's therapy sessions, the query and added documents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefundHealthTest {
@@ -89,15 +90,10 @@ public class RefundHealthTest {
     @Test
     public void aRefundRequestGoesThroughTheWizardToItsProtocolAndAttachments() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppSession app = refundHome().click("btRefundNew")
-                .click("btRefundHelthContactDataNext")
-                .click("btRefundHelthBankDatasNext").click("cbRefundInformationStep2Confirm")
-                .click("etRefundHelthServiceType").click("Consulta").click("btRefundHelthServiceTypeNext")
-                .click("etRefundHelthReceiptRegisterProvider").click("Pessoa Física")
-                .click("etDoctor").click("Pesquisar por CPF")
-                .type("etRefundHelthCpf", "11144477735").click("btRefundHelthCpfNext")
-                .click("DRA. HELENA MARQUES PINTO")
-                .click("btRefundProcedureNext")
+        // "Demais Terapias" goes to the receipt as any other service does
+        AppSession app = providerByCpf(serviceTypeStep()
+                .click("etRefundHelthServiceType").click("Terapias")
+                .click("etRefundHelthServiceTypeTherapy").click("Demais Terapias").click("btRefundHelthServiceTypeNext"))
                 .click("etRefundHelthReceiptRegisterPatientName").click("PEDRO HENRIQUE SOUZA")
                 .click("etRefundHelthReceiptRegisterSpecialty").click("PEDIATRIA")
                 .type("etRefundHelthReceiptRegisterReceiptDateAttendance", "10/06/2025")
@@ -107,14 +103,58 @@ public class RefundHealthTest {
                 .type("etRefundHelthReceiptRegisterReceiptValue", "25000")
                 .click("clAttach").click("btAccept").click("tvAddDocuments");
         pick(app, "recibo-4521.pdf", "%PDF-1.4 recibo 4521");
-        app.click("btNext").click("btContinue").click("btRefundHelthReceiptsRegisteredNext")
-                .click("btRefundHelthResumeNext");
+        app.click("btNext").click("btContinue");
+        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
+        app.click("btRefundHelthReceiptsRegisteredNext");
+        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
+        app.click("btRefundHelthResumeNext");
         assertTrue(app.activity() instanceof RefundHelthConclusionActivity);
         JsonObject protocol = backend.server.store().table("refund-health-protocols").get(3);
         assertTrue(app.screen(), app.screen().contains(protocol.get("numero").getAsString()));
         assertEquals("4521", protocol.getAsJsonArray("recibos").get(0).getAsJsonObject().get("numero").getAsString());
         assertEquals(1, protocol.getAsJsonArray("arquivos").size());
         assertEquals(1, backend.server.store().table("refund-health-emails").size());
+    }
+
+    /** The wizard's contact and bank steps as they come, up to the service type. */
+    private static AppSession serviceTypeStep() {
+        return refundHome().click("btRefundNew")
+                .click("btRefundHelthContactDataNext")
+                .click("btRefundHelthBankDatasNext").click("cbRefundInformationStep2Confirm");
+    }
+
+    /** The receipt's provider: a doctor found by CPF. */
+    private static AppSession providerByCpf(AppSession app) {
+        return app.click("etRefundHelthReceiptRegisterProvider").click("Pessoa Física")
+                .click("etDoctor").click("Pesquisar por CPF")
+                .type("etRefundHelthCpf", "11144477735").click("btRefundHelthCpfNext")
+                .click("DRA. HELENA MARQUES PINTO")
+                .click("btRefundProcedureNext");
+    }
+
+    @Test
+    public void job65_aSessionChangedFromTheRegisteredReceiptsChangesTheTotal() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppSession app = providerByCpf(serviceTypeStep()
+                .click("etRefundHelthServiceType").click("Terapias")
+                .click("etRefundHelthServiceTypeTherapy").click("Fisioterapia").click("btRefundHelthServiceTypeNext")
+                .click("tvAddSessions").click("Preencher detalhes")
+                .type("etQuantitySessions", "4").type("etDateSession", "02/06/2025").type("etAmountSessions", "15000")
+                .click("btnForward").click("btnForward"))
+                .click("etRefundHelthReceiptRegisterPatientName").click("MARIA APARECIDA SOUZA")
+                .click("etRefundHelthReceiptRegisterSpecialty").click("FISIOTERAPIA").click("btCancel")
+                .type("etRefundHelthReceiptRegisterReceiptNumber", "7788")
+                .type("etRefundHelthReceiptRegisterReceiptValue", "60000")
+                .click("clAttach").click("btAccept").click("tvAddDocuments");
+        pick(app, "recibo-7788.pdf", "%PDF-1.4 recibo 7788");
+        app.click("btNext").click("btContinue").click("Ver sessões");
+        assertTrue(app.activity() instanceof RefundHelthSessionActivity);
+        assertTrue(app.screen(), app.screen().contains("tvAmount MaterialTextView \"R$\u00a0600,00\""));
+        app.click("Editar").type("etQuantitySessions", "5").click("btnForward");
+        assertTrue(app.activity() instanceof RefundHelthSessionActivity);
+        assertTrue(app.screen(), app.screen().contains("tvAmount MaterialTextView \"R$\u00a0750,00\"") && !app.screen().contains("R$\u00a0600,00"));
+        app.click("Salvar");
+        assertTrue(app.screen(), app.screen().contains("Recibo nº 7788"));
     }
 
     @Test

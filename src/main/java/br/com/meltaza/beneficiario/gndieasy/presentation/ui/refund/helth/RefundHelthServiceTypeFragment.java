@@ -36,13 +36,13 @@ import java.util.List;
 public class RefundHelthServiceTypeFragment extends RefundHelthBaseFragment implements GndiAnalytics.Screen {
 
     private static final String THERAPY_CODE = "6";
-    private static final List<TherapyType> THERAPY_TYPES = Arrays.asList(
+    private static final List<TherapyType> THERAPY_TYPES = new ArrayList<>(Arrays.asList(
             new TherapyType("1", "Fisioterapia"),
             new TherapyType("2", "Fonoaudiologia"),
             new TherapyType("3", "Psicologia"),
             new TherapyType("4", "Terapia Ocupacional"),
             new TherapyType("0", RefundHelthNewActivity.OTHER_THERAPY)
-    );
+    ));
 
     private final boolean mOnlyTherapy;
 
