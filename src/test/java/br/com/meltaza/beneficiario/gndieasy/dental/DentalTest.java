@@ -136,5 +136,11 @@ public class DentalTest {
         assertEquals("R1001", Json.str(guide, "codigoPrestador"));
         assertTrue(Json.str(guide, "justificativa"), Json.str(guide, "justificativa").startsWith("Avaliar a cárie do dente 16."));
         assertTrue(app.screen(), app.screen().contains(Json.str(guide, "numeroProtocolo")));
+        // OK opens the rating prompt and the conclusion finishes beneath it with RESULT_OK: the
+        // request screen gets it and closes, back to the radiology menu
+        app.click("btRefundConclusion");
+        assertEquals("RateAppActivity", name(app));
+        app.back();
+        assertEquals(app.screen(), "RadiologyActivity", name(app));
     }
 }

@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import br.com.meltaza.beneficiario.gndieasy.R;
 import br.com.meltaza.beneficiario.gndieasy.domain.interclube.offer.InterclubeSearch;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.faq.FaqDetailsActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.interclube.InterclubeMapActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.interclube.InterclubeResultsActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.interclube.InterclubeSearchActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.interclube.InterclubeVoucherSuccessActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.main.MainActivity;
 import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
 import br.com.meltaza.beneficiario.gndieasy.support.Logins;
 import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
@@ -129,6 +132,11 @@ public class InterclubeTest {
         assertEquals(2, stored("interclube-vouchers").size());
         assertEquals("compartilhamento", Json.str(stored("interclube-vouchers").get(1), "tipoDaVisualizacao"));
         assertEquals(Logins.HEALTH_HOLDER, Json.str(stored("interclube-vouchers-pdf").get(0), "carteirinha"));
+        // OK goes back (CLEAR_TOP) to the same Main, which is singleTop, on the Interclube tab
+        app.click("btOk");
+        assertTrue(app.screen(), app.activity() instanceof MainActivity);
+        assertEquals(R.id.navigation_interclube, ((BottomNavigationView) app.find("navigation")).getSelectedItemId());
+        assertTrue(app.screen(), app.screen().contains("Drogaria Vida"));
     }
 
     @Test

@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import br.com.meltaza.beneficiario.gndieasy.domain.ProviderDentistry;
 import br.com.meltaza.beneficiario.gndieasy.domain.ProviderHealth;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.favorites.FavoriteActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.labs.ExamPreparatoryActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.labs.ExamResultsActivity;
-import br.com.meltaza.beneficiario.gndieasy.presentation.ui.network.assistence.AssistanceProviderFragment;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.network.assistence.detail.ProviderDentistryDetailActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.network.assistence.detail.ProviderHealthDetailActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.network.assistence.list.ProvidersListActivity;
@@ -93,36 +88,19 @@ public class NetworkTest {
 
     @Test
     public void job39_nameSearchNeedsFiveLettersAndListsTheMatchesOfThePlan() {
-        AppSession app = menu(Logins.healthHolder(), "Rede", "Rede Assistencial");
-        Fragment tab = null;
-        for (Fragment f : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof AssistanceProviderFragment) tab = f;
-        }
-        View page = tab.getView();
-        page.findViewById(br.com.meltaza.beneficiario.gndieasy.R.id.etPlans).performClick();
-        app.settle();
-        app.click("GNDI NOSSO PLANO 300 APARTAMENTO");
-        TextView name = page.findViewById(br.com.meltaza.beneficiario.gndieasy.R.id.etProviderName);
-
-        name.setText("hosp");
-        name.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        app.settle();
+        // the Prestador tab's fields have the ids of the Região tab's: the ones on the screen are taken
+        AppSession app = menu(Logins.healthHolder(), "Rede", "Rede Assistencial")
+                .click("Prestador").click("etPlans").click("GNDI NOSSO PLANO 300 APARTAMENTO")
+                .type("etProviderName", "hosp").submit("etProviderName");
         assertFalse(app.activity() instanceof ProvidersListActivity);
         assertTrue(app.screen(), app.screen().contains("Informe o nome do prestador"));
 
-        name.setText("clinica xyz");
-        name.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        app.settle();
+        app.type("etProviderName", "clinica xyz").submit("etProviderName");
         assertFalse(app.activity() instanceof ProvidersListActivity);
         assertTrue(app.screen(), app.screen().contains("Nenhum resultado encontrado."));
-        app.click("OK");
-        page.findViewById(br.com.meltaza.beneficiario.gndieasy.R.id.etPlans).performClick();
-        app.settle();
-        app.click("GNDI NOSSO PLANO 300 APARTAMENTO");
+        app.click("OK").click("etPlans").click("GNDI NOSSO PLANO 300 APARTAMENTO");
 
-        name.setText("hospital");
-        name.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        app.settle();
+        app.type("etProviderName", "hospital").submit("etProviderName");
         assertTrue(app.activity() instanceof ProvidersListActivity);
         String list = app.screen();
         // NOSSO PLANO 300 has the Paulista Centro and the Carioca hospitals, not Zona Sul

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -63,7 +61,7 @@ public class RefundHealthTest {
         return outside.get(outside.size() - 1);
     }
 
-    /** Hands a file back to the picker the app started last (camera/file chooser), as the picker does. */
+    /** Writes a file and hands it to the picker the app started last (camera/file chooser), as the picker does. */
     private static void pick(AppSession app, String name, String content) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -71,9 +69,7 @@ public class RefundHealthTest {
         }
         String started = lastOutside(app);
         assertTrue(started, started.startsWith(Intent.ACTION_CHOOSER) && started.contains(Intent.ACTION_GET_CONTENT));
-        shadowOf(app.activity()).receiveResult(new Intent(Intent.ACTION_CHOOSER), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
-        app.settle();
+        app.pick(file);
     }
 
     @Test

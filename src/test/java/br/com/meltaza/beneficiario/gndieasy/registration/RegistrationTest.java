@@ -3,12 +3,8 @@ package br.com.meltaza.beneficiario.gndieasy.registration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.EditText;
 
 import br.com.meltaza.beneficiario.gndieasy.domain.account.Account;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseActivity;
@@ -59,13 +55,6 @@ public class RegistrationTest {
         return Logins.closePopUp(Logins.healthHolder()).click("tvHomeHeaderUsername").click("tvRegistrationDataUpdate").click(name);
     }
 
-    /** Types the CEP as a keyboard does: the lookup starts with its last digit. */
-    private static void typeCep(AppSession app, String cep) {
-        app.type("etPostalAddress", cep.substring(0, cep.length() - 1));
-        ((EditText) app.find("etPostalAddress")).append(cep.substring(cep.length() - 1));
-        app.settle();
-    }
-
     @Test
     public void aPhotoPickedFromTheGalleryIsKeptForTheCredential() throws Exception {
         AppSession app = Logins.closePopUp(Logins.healthHolder().grantPermissions());
@@ -74,9 +63,7 @@ public class RegistrationTest {
 
         File photo = File.createTempFile("perfil", ".jpg");
         Activity profile = app.activity();
-        shadowOf(profile).receiveResult(new Intent(Intent.ACTION_PICK).setType("image/*"), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(photo)));
-        app.settle();
+        app.pick(photo);
         assertEquals(photo.getPath(), ((BaseActivity) profile).getSharedPreferences().getString(Logins.HEALTH_HOLDER, null));
     }
 
@@ -84,7 +71,7 @@ public class RegistrationTest {
     public void theHolderChangesTheAddressThroughTheCepLookupAndSeesItOnTheNextRead() {
         AppSession app = registrationFor("MARIA APARECIDA SOUZA").click("Endereço");
         assertTrue(app.screen(), app.screen().contains("RUA VERGUEIRO"));
-        typeCep(app, "01.310-100");
+        app.type("etPostalAddress", "01.310-100");
         assertTrue(app.screen(), app.screen().contains("AVENIDA PAULISTA") && app.screen().contains("BELA VISTA"));
         app.type("etNumber", "900").click("btChange");
         assertTrue(app.screen(), app.screen().contains("Dados cadastrais atualizados com sucesso."));
@@ -100,7 +87,7 @@ public class RegistrationTest {
     public void cepLookupAndContactRulesForTheHolderAndADependant() {
         AppSession app = registrationFor("MARIA APARECIDA SOUZA").click("Endereço");
         // an unknown CEP is told and leaves the address as it was
-        typeCep(app, "99.999-999");
+        app.type("etPostalAddress", "99.999-999");
         assertTrue(app.screen(), app.screen().contains("CEP não encontrado.") && app.screen().contains("RUA VERGUEIRO"));
         app.click("button1").back().back();
 

@@ -14,9 +14,13 @@ import java.io.InputStreamReader;
  * The start command (tools/start.sh): starts the backend stand-in and the app from its launcher
  * under Robolectric, then runs typed commands from the file named by -Ddriver.commands, or from
  * standard input, printing the screen after each:
- * type &lt;view id&gt; &lt;text&gt; | click &lt;view id | visible text&gt; | submit &lt;view id&gt; (the keyboard's action key) | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
+ * type &lt;view id&gt; &lt;text&gt; (replaces the field's text, a character at a time as a keyboard types)
+ * | click &lt;view id | visible text&gt; (a row below the screen is scrolled to; a disabled view does nothing)
+ * | click &lt;view id&gt; @&lt;text shown in its list row&gt; | submit &lt;view id&gt; (the keyboard's action key)
+ * | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
  * | swipe &lt;visible text of a list row&gt; | push key=value|key=value… (a push message's data)
- * | allow | deny (answer the system permission dialog)
+ * | allow | deny (answer the system permission dialog) | pick &lt;file&gt; (answer the file or photo picker)
+ * Where several views share an id (pages of a ViewPager, list rows), the one on the screen is taken.
  * Not a test: surefire's name patterns leave it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,9 @@ public class AppDriver {
                         break;
                     case "click":
                         app.click(line.substring(line.indexOf(' ') + 1).trim());
+                        break;
+                    case "pick":
+                        app.pick(new java.io.File(line.substring(line.indexOf(' ') + 1).trim()));
                         break;
                     case "swipe":
                         app.swipe(line.substring(line.indexOf(' ') + 1).trim());
