@@ -58,13 +58,6 @@ public class RefundDentalTest {
         return backend.server.store().find(REFUNDS, "numeroProtocolo", protocol);
     }
 
-    /** Clicks the action icon (edit or detail) of the row at that position of the visible list. */
-    private void clickRowAction(AppSession app, int row) {
-        RecyclerView list = (RecyclerView) app.find("rvRefundLastRequests");
-        list.getChildAt(row).findViewById(R.id.ivItemRefundLastRequestAction).performClick();
-        app.settle();
-    }
-
     @Test
     public void homeShowsTheHolderAndTheThreeLatestRequestsAndSeeAllListsEvery() {
         AppSession app = refundHome();
@@ -113,7 +106,7 @@ public class RefundDentalTest {
     @Test
     public void detailOfARequestOpensItsTreatmentPlanAndItsPdf() throws Exception {
         AppSession app = refundHome();
-        clickRowAction(app, 2);
+        app.click("ivItemRefundLastRequestAction @ASR nº 2024000101");
         assertTrue(app.activity() instanceof RefundQueryAsrDetailActivity);
         assertTrue(app.screen(), app.screen().contains("ASR nº 2024000101") && app.screen().contains("Dra. Patricia Mendes Rocha"));
         app.click("tvRefundQueryAsrDetailTreatmentPlanHideOrShow");
@@ -169,7 +162,7 @@ public class RefundDentalTest {
         app.activity().finish();
         app.settle();
         app.click("Reembolso Odonto");
-        clickRowAction(app, 1);
+        app.click("ivItemRefundLastRequestAction @ASR nº 2024000120");
         app.click("btRefundUpdateContactDatasNext").click("btRefundTreatmentPlanNext").click("btNext")
                 .click("btRefundUpdateResumeSolicitPayment");
         assertTrue(app.screen(), app.screen().contains(app.activity().getString(R.string.dialog_refund_procedure_invalid)));

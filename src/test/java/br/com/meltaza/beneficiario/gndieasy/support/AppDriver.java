@@ -16,7 +16,8 @@ import java.io.InputStreamReader;
  * standard input, printing the screen after each:
  * type &lt;view id&gt; &lt;text&gt; (replaces the field's text, a character at a time as a keyboard types)
  * | click &lt;view id | visible text&gt; (a row below the screen is scrolled to; a disabled view does nothing)
- * | click &lt;view id&gt; @&lt;text shown in its list row&gt; | submit &lt;view id&gt; (the keyboard's action key)
+ * | click &lt;view id&gt; @&lt;text shown in its list row&gt; | click &lt;view id&gt; #&lt;n&gt; (the n-th view of that id)
+ * | submit &lt;view id&gt; (the keyboard's action key)
  * | back | wait &lt;ms&gt; | screen | shot &lt;file.png&gt;
  * | swipe &lt;visible text of a list row&gt; | push key=value|key=value… (a push message's data)
  * | allow | deny (answer the system permission dialog) | pick &lt;file&gt; (answer the file or photo picker)
