@@ -47,8 +47,9 @@ public class HomeTest {
 
         app.click("Saiba mais");
         assertTrue(app.outsideIntents().toString(), app.outsideIntents().get(0).contains("https://www.gndi.example.com/telemedicina"));
-        app.click("ivImage");
-        assertTrue(app.outsideIntents().toString(), app.outsideIntents().get(1).contains("https://interclube.example.com/ofertas/farmacias"));
+        // the second Interclube banner, a row that shows only its image
+        app.click("ivImage #2");
+        assertTrue(app.outsideIntents().toString(), app.outsideIntents().get(1).contains("https://interclube.example.com/ofertas/viagens"));
         app.click("Pesquisa de Satisfação");
         assertTrue(app.outsideIntents().toString(), app.outsideIntents().get(2).contains("https://pesquisa.example.com/s/Mx7Q2a"));
     }

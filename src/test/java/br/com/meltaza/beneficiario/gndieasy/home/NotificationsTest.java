@@ -99,9 +99,9 @@ public class NotificationsTest {
         assertTrue(app.activity() instanceof NotificationCenterConfigurationActivity);
         assertTrue(app.screen(), app.screen().contains("Agendamento de consultas"));
         assertFalse(app.screen(), app.screen().contains("Reembolso odonto"));
-        app.click("sChangeStatusTopic");
-        assertTrue(app.screen(), app.screen().contains("sChangeStatusTopic Switch [unchecked]"));
-        JsonObject choice = backend.server.store().find("assinaturas-topicos", "nomeTopico", "AGENDAMENTO");
+        // the switch of a row below the screen, named by its topic (the answer rebuilds the list)
+        app.click("sChangeStatusTopic @Protocolos de atendimento (SAC)");
+        JsonObject choice = backend.server.store().find("assinaturas-topicos", "nomeTopico", "PROTOCOLO_SAC");
         assertEquals("N", choice.get("assinado").getAsString());
 
         // an empty topic list is refused with a message

@@ -150,7 +150,10 @@ public class RefundHealthTest {
 
     @Test
     public void declinedTermClosesTheRefundHome() {
-        AppSession app = fromMenuSearch("Reembolso", "Reembolso Solicitar e Consultar").click("ivUploadDocumentTermClose");
+        // the term's Avançar stays disabled until it is accepted: a tap does nothing
+        AppSession app = fromMenuSearch("Reembolso", "Reembolso Solicitar e Consultar").click("btUploadDocumentTermForward");
+        assertEquals("UploadDocumentTermActivity", app.activity().getClass().getSimpleName());
+        app.click("ivUploadDocumentTermClose");
         assertEquals("SearchMenusActivity", app.activity().getClass().getSimpleName());
     }
 

@@ -36,6 +36,9 @@ public class GuidesTest {
         AppSession app = form().click("btRefundRegisterDentistNext");
         assertTrue(app.screen(), app.screen().contains("Selecione o tipo de guia"));
 
+        // a type below the picker's first screen is scrolled to
+        app.click("etPriorAuthorizationCardGuideType").click("Internação");
+        assertTrue(app.screen(), app.screen().contains("etPriorAuthorizationCardGuideType AppCompatEditText \"Internação\""));
         app.click("etPriorAuthorizationCardGuideType").click("SP/SADT - Exames e terapias").click("btRefundRegisterDentistNext");
         assertTrue(app.screen(), app.screen().contains("Informe o número da guia ou o período."));
         app.click("OK");
