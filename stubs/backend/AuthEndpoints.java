@@ -336,11 +336,19 @@ final class AuthEndpoints {
 
     /**
      * Family structure: for a holder, the holder and its dependants; for a dependant, only itself.
-     * The division in the header ("1" health, "15" dental; empty for any) must match.
+     * The division in the header ("1" health, "15" dental; empty for any) must match, except on a
+     * combo plan (planoCombo "S"), whose credential also answers for the same CPF's credential of
+     * the other division (the card screen's SAUDE/ODONTO toggle asks with the credential shown).
      */
     private static Res family(Req req) {
         String credential = req.required("carteirinha", "a carteirinha");
-        JsonObject p = Beneficiarios.require(req, credential, Beneficiarios.access(req.str("cabecalho.divisaoNegocio")));
+        String access = Beneficiarios.access(req.str("cabecalho.divisaoNegocio"));
+        JsonObject own = Beneficiarios.byCredential(req.store, credential, null);
+        if (own != null && access != null && !access.equals(Json.str(own, "acesso"))
+                && "S".equals(Json.str(Beneficiarios.contract(req.store, own), "planoCombo"))) {
+            for (JsonObject other : Beneficiarios.byCpf(req.store, Json.str(own, "cpf"), access)) credential = Json.str(other, "carteirinha");
+        }
+        JsonObject p = Beneficiarios.require(req, credential, access);
         JsonArray dependants = new JsonArray();
         if (Beneficiarios.isHolder(p)) {
             for (JsonObject d : Beneficiarios.dependants(req.store, p)) dependants.add(Beneficiarios.familyMember(req.store, d));

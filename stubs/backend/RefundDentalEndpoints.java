@@ -213,6 +213,7 @@ final class RefundDentalEndpoints {
             if (money(Json.str(plan, "valorSolicitado")).signum() <= 0) throw new HttpError(422, "Informe o valor do procedimento " + code + ".");
             JsonObject row = Json.copy(plan, new JsonObject(), "codigoProcedimento", "descricaoProcedimento", "denteArea", "face",
                     "dataReferencia", "valorSolicitado");
+            for (String value : new String[]{"valorAutorizado", "valorPago", "valorCoParticipacao"}) row.addProperty(value, "");
             row.addProperty("itemProcedimento", String.valueOf(item++));
             row.addProperty("statusProcedimento", "Em análise");
             row.addProperty("dataAtendimento", Json.str(body, "dataExame"));

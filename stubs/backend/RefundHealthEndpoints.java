@@ -17,7 +17,8 @@ import java.util.List;
  * Texts, refund tables and domains (banks, service types, councils, specialties, professionals,
  * states and cities) come from seed/refund-health-contents.json and refund-health-domains.json.
  * Refund protocols live in table "refund-health-protocols" (seed plus the ones the app registers;
- * each keeps its receipts and attachments; flgAnexo "S" while documents may still be added),
+ * each keeps its receipts and attachments; flgAnexo "S" while documents may still be added; a seed
+ * protocol's dates are relative to today: diasAtras for its receipt, diasPrevisao for its payment),
  * previews in "refund-health-previews", document categories in "refund-health-document-categories".
  * What the app sends is kept in "refund-health-emails", "document-uploads" and "document-queue".
  * PDFs (refund table, protocol, statement) are built from those rows.
@@ -34,6 +35,12 @@ final class RefundHealthEndpoints {
     private RefundHealthEndpoints() {}
 
     static void register(Router router, Store store) {
+        for (JsonObject p : store.table(PROTOCOLS)) {
+            p.addProperty("dataRecebimento", LocalDate.now().minusDays(Json.integer(p, "diasAtras", 0)).format(Beneficiarios.BR_DATE));
+            if (p.has("diasPrevisao")) {
+                p.addProperty("dataRecebimentoProvisionado", LocalDate.now().minusDays(Json.integer(p, "diasPrevisao", 0)).format(Beneficiarios.BR_DATE));
+            }
+        }
         router.post("srv/reembolso/webcontents/buscar", RefundHealthEndpoints::webContents);
         router.post("srv/reembolso/tabela/buscar", RefundHealthEndpoints::refundTable);
         router.add("GET", "srv/reembolso/tabela/arquivo/{id}", Router.Access.OPEN, RefundHealthEndpoints::refundTableFile);

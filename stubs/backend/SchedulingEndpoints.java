@@ -590,9 +590,11 @@ final class SchedulingEndpoints {
         if (status != null && "INATIVO".equals(Json.str(status, "status"))) {
             return Res.json(Json.obj("retorno", telemedicineRetorno(false, "Cadastro de telemedicina inativo para esta carteirinha.")));
         }
-        // The term is accepted by the signed-in beneficiary (TelemedicineTermActivity sends its credential).
-        String signedIn = req.session.beneficiary == null ? credential : Json.str(req.session.beneficiary, "carteirinha");
-        if (req.store.find("telemedicina-termos", "carteirinha", signedIn) == null) {
+        // The term is accepted by the signed-in beneficiary (TelemedicineTermActivity sends its credential):
+        // the person, or the holder who asks for a dependant.
+        String holder = Json.str(Beneficiarios.holder(req.store, person), "carteirinha");
+        if (req.store.find("telemedicina-termos", "carteirinha", credential) == null
+                && req.store.find("telemedicina-termos", "carteirinha", holder) == null) {
             return Res.json(Json.obj("retorno", telemedicineRetorno(false, "Aceite o termo de telemedicina antes do atendimento.")));
         }
         return openRoom(req, person, "IMEDIATO", null);

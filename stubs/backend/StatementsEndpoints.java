@@ -354,7 +354,7 @@ final class StatementsEndpoints {
             if (!Json.str(person, "carteirinha").equals(Json.str(row, "carteirinha"))) continue;
             LocalDate day = LocalDate.now().minusDays(Json.integer(row, "diasAtras", 0));
             if (day.isBefore(start) || day.isAfter(end)) continue;
-            JsonObject a = Json.copy(row, new JsonObject(), "protocolo", "tipoSolicitacao", "tipoAtendimento", "situacao",
+            JsonObject a = Json.copy(row, new JsonObject(), "protocolo", "tipoSolicitacao", "tipoAtendimento", "situacao", "status",
                     "descricaoAtendimento", "fonte");
             a.addProperty("sequencia", String.valueOf(++sequence));
             a.addProperty("dataSolicitacao", day.format(BR));
