@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import br.com.meltaza.beneficiario.gndieasy.R;
 import br.com.meltaza.beneficiario.gndieasy.domain.account.Account;
+import br.com.meltaza.beneficiario.gndieasy.domain.account.Account_Table;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.account.ChangePasswordActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.account.ProfileMenuActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.faq.FaqArticlesActivity;
@@ -145,6 +146,23 @@ public class AccountTest {
         List<Account> accounts = SQLite.select().from(Account.class).queryList();
         assertEquals(1, accounts.size());
         assertEquals(Logins.HEALTH_HOLDER, accounts.get(0).credential);
+    }
+
+    @Test
+    public void switchAccessBetweenTheHealthAndDentalPlansOfOneCpf() {
+        // Luciana holds a health and a dental plan under one CPF; her dental access is added to the health one
+        AppSession app = Logins.closePopUp(Logins.login(false, "10020030040050110001", "Luciana2024"));
+        assertFalse(app.screen(), app.screen().contains("ivHomeHeaderSelectAccess"));
+        app.click("tvHomeHeaderUsername").click("tvAddAccount").click("Odonto").type("etCredential", "89123456728")
+                .click("btAdd").click("LUCIANA MOURA PRADO").type("etLoginStep2Password", "Luciana2024").click("btLoginStep2Enter");
+        assertTrue(app.screen(), app.screen().contains("tvAccess MaterialTextView \"Odonto\"") && app.screen().contains("Trocar para Saúde"));
+
+        app.click("tvSwitchAccess");
+        assertTrue(app.screen(), app.screen().contains("tvAccess MaterialTextView \"Saúde\"") && app.screen().contains("Trocar para Odonto"));
+        assertEquals("10020030040050110001", SQLite.select().from(Account.class).where(Account_Table.isLogged.eq(true)).querySingle().credential);
+        // the app opened again: Home's header offers the access selector
+        app = Logins.closePopUp(Logins.closeBanners(new AppSession().start().waitFor(2500)));
+        assertTrue(app.screen(), app.activity() instanceof MainActivity && app.screen().contains("ivHomeHeaderSelectAccess"));
     }
 
     @Test

@@ -98,6 +98,15 @@ public class CredentialCardTest {
     }
 
     @Test
+    public void job22_comboPlanTogglesToTheDentalCards() {
+        AppSession app = openCard(Logins.login(false, "10020030040050110001", "Luciana2024")).click("btnOtherVirtualCards").waitFor(1000);
+        String list = app.click("changeTypeCredential").waitFor(1000).screen();
+        assertTrue(list, list.contains("tvTypeCredential MaterialTextView \"ODONTO\"") && list.contains("15020030040050110001"));
+        String card = app.click("LUCIANA MOURA PRADO").waitFor(1000).click("btnTurnCard").screen();
+        assertTrue(card, card.contains("GNDI DENTAL ESSENCIAL") && card.contains("GNDI ODONTO S.A."));
+    }
+
+    @Test
     public void job23_cardWithoutLogin() {
         AppSession app = new AppSession().start().waitFor(2500).click("loginWithCredential");
         assertTrue(app.activity() instanceof FirstAccessCredentialCardActivity);

@@ -121,8 +121,9 @@ public class DentalTest {
     public void radiologyRequestGoesThroughTheStepsAndShowsInTheGuides() {
         AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
                 .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew");
-        app.click("etRadiologyClinicTypeSearch").click("Pesquisar por Código da Clinica").type("etCodeclinic", "R1001")
-                .click("btRadiologyClinicNext").click("CLINICA RADIOLOGICA IMAGEM SUL");
+        // the clinic by its CNPJ, typed as a user does: the mask turns to the CNPJ form after the 13th digit
+        app.click("etRadiologyClinicTypeSearch").click("Pesquisar por CPF/CNPJ").type("etCpfCnpj", "1234567800019")
+                .type("etCpfCnpj", "12345678000195").click("btRadiologyClinicNext").click("CLINICA RADIOLOGICA IMAGEM SUL");
         app.click("tvNotAccredited").click("etCroState").click("SÃO PAULO").type("etCroNumber", "11223")
                 .type("etName", "DR. MARCOS PAIVA").type("etPhone", "(11) 99876-5432").click("btNext");
         app.click("addNewExam").click("85100196 - RESTAURACAO DE RESINA FOTOPOLIMERIZAVEL").click("btRadiologyAccreditedNext");

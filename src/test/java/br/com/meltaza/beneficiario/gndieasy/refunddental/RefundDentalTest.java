@@ -108,6 +108,10 @@ public class RefundDentalTest {
         assertTrue(app.outsideIntents().toString(), app.outsideIntents().get(0).contains(protocol));
         app.click("btRefundConclusion").click("Reembolso Odonto");
         assertTrue(app.screen(), app.screen().contains("ASR nº " + protocol));
+        // its detail: nothing authorised or paid yet
+        clickRowAction(app, 0);
+        String detail = app.click("tvRefundQueryAsrDetailTreatmentPlanHideOrShow").click("ivItemTreatmentPlanExpand").screen();
+        assertTrue(detail, detail.contains("tvItemTreatmentPlanAuthorizedValue MaterialTextView \"R$ \"") && !detail.contains("null"));
     }
 
     @Test

@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
@@ -119,8 +121,11 @@ public class RefundHealthTest {
 
     @Test
     public void theQueryByPeriodListsTheProtocolsAndSharesTheStatement() {
+        // the pickers offer the last year only
         AppSession app = refundHome().click("tvRefundHelthQuery")
-                .type("etStartDate", "01/01/2025").type("etEndDate", "30/06/2025").click("btSearch");
+                .click("etStartDate").type("datePicker", LocalDate.now().minusDays(90).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))).click("OK")
+                .click("etEndDate").type("datePicker", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))).click("OK")
+                .click("btSearch");
         assertTrue(app.activity() instanceof RequestsResultActivity);
         String screen = app.screen();
         assertTrue(screen, screen.contains("20240000101") && screen.contains("20240000102"));

@@ -33,15 +33,17 @@ public class TelemedicineTest {
     }
 
     @Test
-    public void immediateCareAcceptsTheTermAndOpensTheRoom() {
+    public void immediateCareOfADependantAcceptsTheTermAndOpensTheRoom() {
+        // the holder accepts the term under her own credential and asks for her dependant's room
         AppSession app = Logins.healthHolder()
-                .click("Telemedicina").click("MARIA APARECIDA SOUZA").click("Entendi").answerPermissions(true)
+                .click("Telemedicina").click("JOAO CARLOS SOUZA").click("Entendi").answerPermissions(true)
                 .click("btSend").click("cvEmergencyCare").click("cbAccept").click("btSend")
                 .click("Entendi").answerPermissions(true);
         // Main, started again under the room, shows its registration-data reminder on top
         Logins.closeBanners(app);
         assertTrue(app.activity() instanceof VirtualAttendanceMaidaActivity);
         assertEquals(1, backend.server.store().table("telemedicina-termos").size());
+        assertEquals("10020030040050060002", backend.server.store().table("telemedicina-salas").get(0).get("carteirinha").getAsString());
         android.view.ViewGroup content = app.activity().findViewById(android.R.id.content);
         String link = shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
         assertTrue(link, link.contains("/telemedicina/sala/"));

@@ -49,6 +49,7 @@ public class ServiceDeskTest {
                 .click("etEndDate").type("datePicker", Downloads.daysAgo(0)).click("OK").click("btSearch");
         String screen = app.screen();
         assertTrue(screen, screen.contains("35901720260001234") && screen.contains("35901720260001102") && !screen.contains("35901720260000876"));
+        assertTrue(screen, screen.contains("tvStatus MaterialTextView \"Aberto\"") && screen.contains("tvStatus MaterialTextView \"Encerrado\""));
     }
 
     @Test
