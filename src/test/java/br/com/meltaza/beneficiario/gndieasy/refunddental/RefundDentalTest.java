@@ -102,7 +102,7 @@ public class RefundDentalTest {
         app.click("btRefundConclusion").click("Reembolso Odonto");
         assertTrue(app.screen(), app.screen().contains("ASR nº " + protocol));
         // its detail: nothing authorised or paid yet
-        clickRowAction(app, 0);
+        app.click("ivItemRefundLastRequestAction @ASR nº " + protocol);
         String detail = app.click("tvRefundQueryAsrDetailTreatmentPlanHideOrShow").click("ivItemTreatmentPlanExpand").screen();
         assertTrue(detail, detail.contains("tvItemTreatmentPlanAuthorizedValue MaterialTextView \"R$ \"") && !detail.contains("null"));
     }
