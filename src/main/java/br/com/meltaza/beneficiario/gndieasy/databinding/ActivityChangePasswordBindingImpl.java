@@ -167,6 +167,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
             });
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.toolbarWrapper.setTitle(getRoot().getResources().getString(R.string.title_activity_change_password));
+        }
         executeBindingsOn(toolbarWrapper);
         executeBindingsOn(contentPredicates);
     }

@@ -102,6 +102,10 @@ public class ActivityComponentCadastralBindingImpl extends ActivityComponentCada
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.icComponentCadatralToolbar.setTitle(getRoot().getResources().getString(R.string.title_component_cadastral));
+        }
         executeBindingsOn(icComponentCadatralToolbar);
     }
     // dirty flag

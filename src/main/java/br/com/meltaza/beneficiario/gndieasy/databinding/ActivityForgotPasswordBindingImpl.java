@@ -118,6 +118,10 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.icForgotPasswordBase.setTitle(getRoot().getResources().getString(R.string.title_activity_forgot_password));
+        }
         executeBindingsOn(icForgotPasswordBase);
         executeBindingsOn(icForgotPasswordContent);
     }

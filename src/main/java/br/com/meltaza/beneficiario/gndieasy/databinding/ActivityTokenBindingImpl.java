@@ -143,6 +143,10 @@ public class ActivityTokenBindingImpl extends ActivityTokenBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGenerationTime, generationTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpirationTime, expirationTime);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.toolbarWrapper.setTitle(getRoot().getResources().getString(R.string.title_activity_token));
+        }
         executeBindingsOn(toolbarWrapper);
     }
     // dirty flag

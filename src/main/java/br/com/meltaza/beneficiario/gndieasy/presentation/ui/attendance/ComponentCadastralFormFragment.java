@@ -13,6 +13,7 @@ import br.com.meltaza.beneficiario.gndieasy.R;
 import br.com.meltaza.beneficiario.gndieasy.databinding.FragmentComponentCadastralFormBinding;
 import br.com.meltaza.beneficiario.gndieasy.databinding.LayoutComponentCadastralFormBinding;
 import br.com.meltaza.beneficiario.gndieasy.domain.attendance.PdfRequest;
+import br.com.meltaza.beneficiario.gndieasy.domain.refund.Holder;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseFragment;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.components.GndiRxProgress;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.network.Download;
@@ -50,6 +51,8 @@ public class ComponentCadastralFormFragment extends BaseFragment<ComponentCadast
     }
 
     private void init() {
+        // The card's header shows the logged beneficiary, as in the usage component.
+        mBinding.setHolder(new Holder().setBeneficiaryInformation(getLoggedUser()));
         bindEvents();
     }
 
