@@ -77,7 +77,7 @@ public class AccountTest {
         AppSession app = new AppSession().start().waitFor(2500)
                 .type("etDocument", "10020030040050080001").click("btLoginNext")
                 .click("tvfirstAccessPrivacyPolicy");
-        assertTrue(app.screen(), app.screen().contains("Seus direitos"));
+        assertTrue(app.screen(), app.screen().contains("Seus direitos") && app.screen().contains("tvPrivacyPolicyTitle MaterialTextView \"Política de privacidade\""));
         app.back().click("btFirstAccessActivate");
         assertTrue(app.screen(), app.screen().contains("Informe a data de nascimento"));
 
@@ -97,8 +97,9 @@ public class AccountTest {
     public void forgotPasswordChecksTheEmailAndSendsAProvisionalPassword() {
         AppSession app = new AppSession().start().waitFor(2500)
                 .type("etDocument", "10020030040050060002").click("btLoginNext")
-                .click("tvLoginStep2RetrievePassword")
-                .type("etForgotPasswordBirthDate", "02/07/1980").type("etForgotPasswordEmail", "outro@exemplo.com.br")
+                .click("tvLoginStep2RetrievePassword");
+        assertTrue(app.screen(), app.screen().contains("tvTitle MaterialTextView \"Esqueci minha senha\""));
+        app.type("etForgotPasswordBirthDate", "02/07/1980").type("etForgotPasswordEmail", "outro@exemplo.com.br")
                 .click("btForgotPassword");
         assertTrue(app.screen(), app.screen().contains("O e-mail informado não confere com o cadastro."));
         assertTrue(backend.server.store().table("emails").isEmpty());
@@ -114,7 +115,7 @@ public class AccountTest {
     public void anExpiredPasswordMustBeChangedByTheRules() {
         AppSession app = login("10020030040050100001", "Fernanda2023");
         assertTrue(app.activity() instanceof ChangePasswordActivity);
-        assertTrue(app.screen(), app.screen().contains("Sua senha expirou"));
+        assertTrue(app.screen(), app.screen().contains("Sua senha expirou") && app.screen().contains("tvTitle MaterialTextView \"Alterar senha\""));
 
         app.click("OK").type("etCurrentPassword", "Fernanda2023").type("etNewPassword", "fernanda").click("btConfirm");
         assertTrue(app.screen(), app.screen().contains("A senha não atende aos requisitos"));

@@ -55,6 +55,7 @@ public class TokenTest {
         assertTrue(app.activity() instanceof TokenActivity);
         JsonObject row = backend.server.store().table(TOKENS).get(0);
         String screen = app.screen();
+        assertTrue(screen, screen.contains("tvTitle MaterialTextView \"Token\""));
         assertTrue(screen, screen.contains("\"" + row.get("token").getAsString() + "\""));
         assertTrue(screen, screen.contains(row.get("dataGeracaoToken").getAsString().substring(11, 16))
                 && screen.contains(row.get("dataExpiracaoToken").getAsString().substring(11, 16)));
@@ -99,7 +100,7 @@ public class TokenTest {
     public void termUpdateOpensTheDataUpdate() {
         AppSession app = Logins.loginWithoutBanners(false, DEPENDANT, "Joao2024").waitFor(1000).click("cbAware").click("btUpdate");
         assertTrue(app.activity() instanceof DataUpdateActivity);
-        assertTrue(app.screen(), app.screen().contains("987650002"));
+        assertTrue(app.screen(), app.screen().contains("987650002") && app.screen().contains("btChange MaterialButton \"Salvar\""));
         Account account = SQLite.select().from(Account.class).where(Account_Table.credential.eq(DEPENDANT)).querySingle();
         assertTrue(account.isTokenTermAcceptedLocally);
     }

@@ -102,7 +102,11 @@ public class DentalTest {
         AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
                 .click("Solicitação/Consulta de Radiologia");
         assertEquals("RadiologyActivity", name(app));
-        app.click("tvRefundHelthQuery").click("etType").click("Consultar todas as solicitações").click("btForward").click("btSkip");
+        app.click("tvRefundHelthQuery").click("etType").click("Pesquisar por Número de Protocolo").click("btForward");
+        assertFalse(app.screen(), app.screen().contains("Há guias em análise"));
+        app.click("search_button").type("search_src_text", "RAD2025000042").submit("search_src_text");
+        assertTrue(app.screen(), app.screen().contains("tvWarning MaterialTextView \"Há guias em análise."));
+        app.back().click("etType").click("Consultar todas as solicitações").click("btForward").click("btSkip");
         String guides = app.screen();
         assertEquals(guides, "RadiologyGuidesActivity", name(app));
         assertTrue(guides, guides.contains("RAD2025000042") && guides.contains("RAD2024000310") && guides.contains("A77120"));
@@ -120,7 +124,11 @@ public class DentalTest {
     @Test
     public void radiologyRequestGoesThroughTheStepsAndShowsInTheGuides() {
         AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
-                .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew");
+                .click("Solicitação/Consulta de Radiologia").menu("action_help");
+        assertTrue(app.screen(), app.screen().contains("Não sei os dados da clínica"));
+        app.back().click("btRadiologyNew");
+        assertTrue(app.screen(), app.screen().contains("tvDontKnowDataClinic MaterialTextView \"Não sei os dados da clínica\"")
+                && app.screen().contains("btRadiologyClinicNext MaterialButton \"Avançar\""));
         app.click("etRadiologyClinicTypeSearch").click("Pesquisar por Código da Clinica").type("etCodeclinic", "R1001")
                 .click("btRadiologyClinicNext").click("CLINICA RADIOLOGICA IMAGEM SUL");
         app.click("tvNotAccredited").click("etCroState").click("SÃO PAULO").type("etCroNumber", "11223")

@@ -65,7 +65,8 @@ public class NotificationsTest {
         assertEquals(2, Notification.countUnread(Logins.HEALTH_HOLDER));
 
         app.click("navigation_notification");
-        assertTrue(app.screen(), app.screen().contains("Sua consulta foi confirmada."));
+        assertTrue(app.screen(), app.screen().contains("Sua consulta foi confirmada.")
+                && app.screen().contains("Cadastre seus dados de saúde: responda ao questionário Minha Saúde."));
         assertEquals(0, Notification.countUnread(Logins.HEALTH_HOLDER));
 
         app.click("Novidade no app");

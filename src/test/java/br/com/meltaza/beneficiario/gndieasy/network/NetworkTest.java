@@ -197,6 +197,10 @@ public class NetworkTest {
         assertTrue(app.activity() instanceof HospitalActivity);
         assertTrue(app.screen(), app.screen().contains("3 Unidades encontradas"));
         assertFalse(app.screen().contains("Notrelabs"));
+        app.click("Hospital Paulista Centro");
+        assertTrue(app.screen(), app.screen().contains("Estacionamento no local.") && app.screen().contains("btOk MaterialButton \"OK\""));
+        app.click("btOk");
+        assertTrue(app.activity() instanceof HospitalActivity);
 
         app.menu("action_filter").click("ABC").click("llFilter");
         assertTrue(app.screen(), app.screen().contains("1 Unidades encontradas") && app.screen().contains("Hospital Santo André"));

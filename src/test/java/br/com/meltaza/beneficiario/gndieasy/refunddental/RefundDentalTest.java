@@ -132,7 +132,8 @@ public class RefundDentalTest {
         app.click("ivItemRefundLastRequestAction");
         assertTrue(app.activity() instanceof RefundUpdateActivity);
         app.click("btRefundUpdateContactDatasNext").click("ivItemTreatmentPlanHelp");
-        assertTrue(app.screen(), app.screen().contains("Radiografia final do tratamento não enviada."));
+        assertTrue(app.screen(), app.screen().contains("Radiografia final do tratamento não enviada.")
+                && app.screen().contains("- MaterialTextView \"Código da glosa\"\ntvItemGlosaCode MaterialTextView \": 1705\""));
         app.back().click("btRefundTreatmentPlanNext").click("btNext")
                 .click("tvRefundUpdateResumeContentNote").type("etNotes", "Radiografia anexada").click("btNotesAdd")
                 .click("btRefundUpdateResumeSendAnalyze");
@@ -144,8 +145,9 @@ public class RefundDentalTest {
 
     @Test
     public void helpOpensTheBundledFormsThroughTheFileProvider() {
-        AppSession app = refundHome().click("action_help").click("tvRefundHelpEvaluation").click("tvRefundEvaluationNext")
-                .click("FORMULÁRIO PARA REEMBOLSO DE IMPLANTES");
+        AppSession app = refundHome().click("action_help").click("tvRefundHelpEvaluation");
+        assertTrue(app.screen(), app.screen().contains("Envie o formulário de reembolso preenchido pelo dentista"));
+        app.click("tvRefundEvaluationNext").click("FORMULÁRIO PARA REEMBOLSO DE IMPLANTES");
         List<String> sent = app.outsideIntents();
         assertTrue(sent.toString(), sent.get(0).contains("content://br.com.meltaza.beneficiario.gndieasy.provider/cache/Formul")
                 && sent.get(0).contains("type=application/msword"));

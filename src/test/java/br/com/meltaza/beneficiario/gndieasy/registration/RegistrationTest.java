@@ -128,6 +128,7 @@ public class RegistrationTest {
         assertTrue(app.screen(), app.activity() instanceof GuideRegistrationDataActivity);
         app.click("btChange");
         assertTrue(app.activity() instanceof DataUpdateActivity);
+        assertTrue(app.screen(), app.screen().contains("btChange MaterialButton \"Salvar\""));
         app.type("etCellPhone", "912345678").click("btChange");
         assertTrue(app.screen(), app.screen().contains("Dados cadastrais atualizados com sucesso."));
         assertEquals("912345678", Json.str(person(Logins.HEALTH_HOLDER), "celular"));

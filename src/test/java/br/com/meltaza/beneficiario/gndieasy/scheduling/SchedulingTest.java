@@ -137,8 +137,10 @@ public class SchedulingTest {
     @Test
     public void aSpecialtyWithoutDatesOffersTheFitRequest() {
         // Dermatology is offered at Santo Amaro but its agenda has no open day.
-        toUnit("DERMATOLOGIA");
+        AppSession app = toUnit("DERMATOLOGIA");
         assertTrue(ShadowDialog.getLatestDialog() instanceof FitRequestDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(app.screen(), app.screen().contains("Não há horários disponíveis para esta especialidade")
+                && app.screen().contains("btOk MaterialButton \"OK\""));
     }
 }

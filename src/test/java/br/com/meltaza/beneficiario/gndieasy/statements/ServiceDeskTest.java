@@ -49,6 +49,8 @@ public class ServiceDeskTest {
                 .click("etEndDate").type("datePicker", Downloads.daysAgo(0)).click("OK").click("btSearch");
         String screen = app.screen();
         assertTrue(screen, screen.contains("35901720260001234") && screen.contains("35901720260001102") && !screen.contains("35901720260000876"));
+        assertTrue(screen, screen.contains("tvStartDateTitle MaterialTextView \"Data inicial\"")
+                && screen.contains("tvProtocolTitle MaterialTextView \"Protocolo\"") && screen.contains("tvSituationTitle MaterialTextView \"Situação\""));
     }
 
     @Test
@@ -61,8 +63,10 @@ public class ServiceDeskTest {
         app.click("Assistência Viagem");
         assertTrue(app.activity() instanceof CoveragesActivity);
         assertTrue(app.screen(), app.screen().contains("Despesas médicas") && app.screen().contains("R$ 10.000,00"));
+        app.click("Saiba mais sobre o benefício");
+        assertTrue(app.activity() instanceof BenefitActivity);
 
-        app.back().click("Desconto em Farmácias");
+        app.back().back().click("Desconto em Farmácias");
         assertTrue(app.activity() instanceof BenefitActivity);
         assertTrue(app.screen(), app.screen().contains("Como usar") && app.screen().contains("carteirinha digital no balcão"));
     }

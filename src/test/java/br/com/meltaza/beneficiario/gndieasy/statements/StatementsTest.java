@@ -101,7 +101,8 @@ public class StatementsTest {
     public void incomeTaxInstructionsForBusinessAndAccessionPlans() {
         AppSession app = open(IncomeTaxExplanationActivity.class).click("tvInstructions").click("Planos por adesão");
         assertTrue(app.activity() instanceof IncomeTaxInstructionsAccessionActivity);
-        assertTrue(app.screen(), app.screen().contains("Gestora Alfa") && app.screen().contains("www.alfa.example"));
+        assertTrue(app.screen(), app.screen().contains("Gestora Alfa") && app.screen().contains("www.alfa.example")
+                && app.screen().contains("emitido pela administradora do seu contrato"));
         app.back().click("Planos empresariais");
         assertTrue(app.activity() instanceof IncomeTaxInstructionsBusinessActivity);
         assertTrue(app.screen(), app.screen().contains("Pagamentos Efetuados"));
@@ -109,8 +110,10 @@ public class StatementsTest {
 
     @Test
     public void cadastralComponentIsSharedAsPdf() throws Exception {
-        AppSession app = Downloads.holder().click("navigation_second").click("Componente Cadastral PIN-SS")
-                .click("btGeneratePdf");
+        AppSession app = Downloads.holder().click("navigation_second").click("Componente Cadastral PIN-SS");
+        assertTrue(app.screen(), app.screen().contains("tvTitle MaterialTextView \"Componente cadastral PIN-SS\"")
+                && app.screen().contains("tvRefundHeaderName MaterialTextView \"Maria Aparecida Souza\""));
+        app.click("btGeneratePdf");
         // the open-or-share sheet of Download, over the file it wrote
         assertTrue(app.screen(), app.screen().contains("Abrir") && app.screen().contains("Compartilhar"));
         String pdf = Downloads.pdf("informacao-beneficiario");
