@@ -114,6 +114,10 @@ public class ActivityNetworkUpdateBindingImpl extends ActivityNetworkUpdateBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.toolbarWrapper.setTitle(getRoot().getResources().getString(R.string.lbl_network_update));
+        }
         executeBindingsOn(toolbarWrapper);
     }
     // dirty flag

@@ -128,6 +128,10 @@ public class ActivityRadiologyQueryBindingImpl extends ActivityRadiologyQueryBin
         if ((dirtyFlags & 0x6L) != 0) {
             this.etType.setText(type != null ? type.getTitle() : null);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.toolbarWrapper.setTitle(getRoot().getResources().getString(R.string.title_radiology_query));
+        }
         executeBindingsOn(toolbarWrapper);
     }
     // dirty flag

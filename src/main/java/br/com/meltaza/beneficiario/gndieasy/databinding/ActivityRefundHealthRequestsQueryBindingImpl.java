@@ -150,6 +150,10 @@ public class ActivityRefundHealthRequestsQueryBindingImpl extends ActivityRefund
                 }
             });
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.toolbarWrapper.setTitle(getRoot().getResources().getString(R.string.lbl_query_requests));
+        }
         executeBindingsOn(toolbarWrapper);
     }
     // dirty flag

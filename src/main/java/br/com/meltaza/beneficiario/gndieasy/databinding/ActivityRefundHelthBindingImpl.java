@@ -142,6 +142,10 @@ public class ActivityRefundHelthBindingImpl extends ActivityRefundHelthBinding  
         if ((dirtyFlags & 0xcL) != 0) {
             this.icRefundHelthCard.setHolder(holder);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.icToolbarRefundHelth.setTitle(getRoot().getResources().getString(R.string.lbl_refund_helth_title));
+        }
         executeBindingsOn(icToolbarRefundHelth);
         executeBindingsOn(icRefundHelthCard);
     }

@@ -102,6 +102,10 @@ public class ActivityRegistrationDataUpdateBindingImpl extends ActivityRegistrat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The title is read from resources at bind time, so it follows the current configuration.
+            this.toolbarUpdateRegistrationData.setTitle(getRoot().getResources().getString(R.string.lbl_profile_registration_data_update));
+        }
         executeBindingsOn(toolbarUpdateRegistrationData);
     }
     // dirty flag

@@ -133,7 +133,8 @@ public class AccountTest {
                 .click("tvAddAccount").type("etCredential", "10020030040050060002").click("btAdd")
                 .type("etLoginStep2Password", "Joao2024").click("btLoginStep2Enter");
         assertTrue(app.activity() instanceof ProfileMenuActivity);
-        assertTrue(app.screen(), app.screen().contains("tvName MaterialTextView \"JOAO CARLOS SOUZA\""));
+        assertTrue(app.screen(), app.screen().contains("tvName MaterialTextView \"JOAO CARLOS SOUZA\"")
+                && app.screen().contains("tvTitle MaterialTextView \"Meu perfil\""));
         assertEquals(2, SQLite.select().from(Account.class).queryList().size());
 
         app.click("tvBackToHolder");

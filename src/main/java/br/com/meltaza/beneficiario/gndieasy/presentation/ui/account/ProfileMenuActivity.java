@@ -69,6 +69,7 @@ public class ProfileMenuActivity extends BaseAuthActivity implements GndiAnalyti
         super.onCreate(savedInstanceState);
         mBinding = super.setContentView(R.layout.activity_profile_menu, true);
         super.setGndiToolbar(mBinding.toolbarWrapper.toolbar);
+        mBinding.toolbarWrapper.setTitle(getString(R.string.title_activity_profile_menu));
         super.getDaggerComponent().inject(this);
         bind();
         imageBeneficiary = findViewById(R.id.ivPhoto);
