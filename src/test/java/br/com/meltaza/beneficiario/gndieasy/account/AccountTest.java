@@ -78,7 +78,7 @@ public class AccountTest {
         AppSession app = new AppSession().start().waitFor(2500)
                 .type("etDocument", "10020030040050080001").click("btLoginNext")
                 .click("tvfirstAccessPrivacyPolicy");
-        assertTrue(app.screen(), app.screen().contains("Seus direitos"));
+        assertTrue(app.screen(), app.screen().contains("Seus direitos") && app.screen().contains("tvPrivacyPolicyTitle MaterialTextView \"Política de privacidade\""));
         app.back().click("btFirstAccessActivate");
         assertTrue(app.screen(), app.screen().contains("Informe a data de nascimento"));
 
@@ -98,8 +98,9 @@ public class AccountTest {
     public void forgotPasswordChecksTheEmailAndSendsAProvisionalPassword() {
         AppSession app = new AppSession().start().waitFor(2500)
                 .type("etDocument", "10020030040050060002").click("btLoginNext")
-                .click("tvLoginStep2RetrievePassword")
-                .type("etForgotPasswordBirthDate", "02/07/1980").type("etForgotPasswordEmail", "outro@exemplo.com.br")
+                .click("tvLoginStep2RetrievePassword");
+        assertTrue(app.screen(), app.screen().contains("tvTitle MaterialTextView \"Esqueci minha senha\""));
+        app.type("etForgotPasswordBirthDate", "02/07/1980").type("etForgotPasswordEmail", "outro@exemplo.com.br")
                 .click("btForgotPassword");
         assertTrue(app.screen(), app.screen().contains("O e-mail informado não confere com o cadastro."));
         assertTrue(backend.server.store().table("emails").isEmpty());
@@ -115,7 +116,7 @@ public class AccountTest {
     public void anExpiredPasswordMustBeChangedByTheRules() {
         AppSession app = login("10020030040050100001", "Fernanda2023");
         assertTrue(app.activity() instanceof ChangePasswordActivity);
-        assertTrue(app.screen(), app.screen().contains("Sua senha expirou"));
+        assertTrue(app.screen(), app.screen().contains("Sua senha expirou") && app.screen().contains("tvTitle MaterialTextView \"Alterar senha\""));
 
         app.click("OK").type("etCurrentPassword", "Fernanda2023").type("etNewPassword", "fernanda").click("btConfirm");
         assertTrue(app.screen(), app.screen().contains("A senha não atende aos requisitos"));
@@ -133,7 +134,8 @@ public class AccountTest {
                 .click("tvAddAccount").type("etCredential", "10020030040050060002").click("btAdd")
                 .type("etLoginStep2Password", "Joao2024").click("btLoginStep2Enter");
         assertTrue(app.activity() instanceof ProfileMenuActivity);
-        assertTrue(app.screen(), app.screen().contains("tvName MaterialTextView \"JOAO CARLOS SOUZA\""));
+        assertTrue(app.screen(), app.screen().contains("tvName MaterialTextView \"JOAO CARLOS SOUZA\"")
+                && app.screen().contains("tvTitle MaterialTextView \"Meu perfil\""));
         assertEquals(2, SQLite.select().from(Account.class).queryList().size());
 
         app.click("tvBackToHolder");

@@ -105,7 +105,11 @@ public class DentalTest {
         AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
                 .click("Solicitação/Consulta de Radiologia");
         assertEquals("RadiologyActivity", name(app));
-        app.click("tvRefundHelthQuery").click("etType").click("Consultar todas as solicitações").click("btForward").click("btSkip");
+        app.click("tvRefundHelthQuery").click("etType").click("Pesquisar por Número de Protocolo").click("btForward");
+        assertFalse(app.screen(), app.screen().contains("Há guias em análise"));
+        app.click("search_button").type("search_src_text", "RAD2025000042").submit("search_src_text");
+        assertTrue(app.screen(), app.screen().contains("tvWarning MaterialTextView \"Há guias em análise."));
+        app.back().click("etType").click("Consultar todas as solicitações").click("btForward").click("btSkip");
         String guides = app.screen();
         assertEquals(guides, "RadiologyGuidesActivity", name(app));
         assertTrue(guides, guides.contains("RAD2025000042") && guides.contains("RAD2024000310") && guides.contains("A77120"));
@@ -123,10 +127,14 @@ public class DentalTest {
     @Test
     public void radiologyRequestGoesThroughTheStepsAndShowsInTheGuides() {
         AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
-                .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew");
+                .click("Solicitação/Consulta de Radiologia").menu("action_help");
+        assertTrue(app.screen(), app.screen().contains("Não sei os dados da clínica"));
+        app.back().click("btRadiologyNew");
+        assertTrue(app.screen(), app.screen().contains("tvDontKnowDataClinic MaterialTextView \"Não sei os dados da clínica\"")
+                && app.screen().contains("btRadiologyClinicNext MaterialButton \"Avançar\""));
         // the clinic by its CNPJ, typed as a user does: the mask turns to the CNPJ form after the 13th digit
-        app.click("etRadiologyClinicTypeSearch").click("Pesquisar por CPF/CNPJ").type("etCpfCnpj", "1234567800019")
-                .type("etCpfCnpj", "12345678000195").click("btRadiologyClinicNext").click("CLINICA RADIOLOGICA IMAGEM SUL");
+        app.click("etRadiologyClinicTypeSearch").click("Pesquisar por CPF/CNPJ").type("etCpfCnpj", "12345678000195")
+                .click("btRadiologyClinicNext").click("CLINICA RADIOLOGICA IMAGEM SUL");
         app.click("tvNotAccredited").click("etCroState").click("SÃO PAULO").type("etCroNumber", "11223")
                 .type("etName", "DR. MARCOS PAIVA").type("etPhone", "(11) 99876-5432").click("btNext");
         app.click("addNewExam").click("85100196 - RESTAURACAO DE RESINA FOTOPOLIMERIZAVEL").click("btRadiologyAccreditedNext");
