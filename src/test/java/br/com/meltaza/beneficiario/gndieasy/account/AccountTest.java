@@ -134,9 +134,15 @@ public class AccountTest {
         assertTrue(app.activity() instanceof ProfileMenuActivity);
         assertTrue(app.screen(), app.screen().contains("tvName MaterialTextView \"JOAO CARLOS SOUZA\""));
         assertEquals(2, SQLite.select().from(Account.class).queryList().size());
+        // Profile opens over Home (its parent in the manifest): Back leads there, not out of the app
+        Logins.closeBanners(app.back()).click("ivClose"); // and João's welcome video
+        assertTrue(app.screen(), app.activity() instanceof MainActivity && app.screen().contains("OLÁ, JOAO"));
 
-        app.click("tvBackToHolder");
+        app.click("tvHomeHeaderUsername").click("tvBackToHolder");
         assertTrue(app.screen(), app.screen().contains("tvName MaterialTextView \"MARIA APARECIDA SOUZA\""));
+        Logins.closeBanners(app.back());
+        assertTrue(app.screen(), app.activity() instanceof MainActivity && app.screen().contains("OLÁ, MARIA"));
+        app.click("tvHomeHeaderUsername");
         app.click("tvAccountsVisibility").click("JOAO CARLOS SOUZA").click("Sim");
         assertTrue(app.screen(), app.screen().contains("tvRole MaterialTextView \"Dependente\""));
 
