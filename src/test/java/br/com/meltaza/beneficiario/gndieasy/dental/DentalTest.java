@@ -137,4 +137,19 @@ public class DentalTest {
         assertTrue(Json.str(guide, "justificativa"), Json.str(guide, "justificativa").startsWith("Avaliar a cárie do dente 16."));
         assertTrue(app.screen(), app.screen().contains(Json.str(guide, "numeroProtocolo")));
     }
+
+    @Test
+    public void radiologyWithoutTheClinicDataFindsTheRegionUnitsAndTheAccreditedDentistByCpf() {
+        AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
+                .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew").click("tvDontKnowDataClinic");
+        app.click("etRadiologyClinicState").click("SÃO PAULO").waitFor(1000).click("SÃO PAULO")
+                .click("etSpeciality").click("RADIOLOGIA").click("etNighborhood").click("VILA MARIANA")
+                .click("btRadiologyClinicNext");
+        assertTrue(app.screen(), app.screen().contains("tvName MaterialTextView \"CLINICA RADIOLOGICA IMAGEM SUL\""));
+
+        app.click("CLINICA RADIOLOGICA IMAGEM SUL").click("etRadiologyClinicTypeSearch").click("Pesquisar por CPF/CNPJ")
+                .type("etCpfCnpj", "98765432100").click("btRadiologyAccreditedNext");
+        assertEquals("RadiologyAccreditedInterodontoListActivity", name(app));
+        assertTrue(app.screen(), app.screen().contains("tvNome MaterialTextView \"DRA. PATRICIA MENDES\""));
+    }
 }
