@@ -59,7 +59,7 @@ public class RegistrationTest {
         return Logins.closePopUp(Logins.healthHolder()).click("tvHomeHeaderUsername").click("tvRegistrationDataUpdate").click(name);
     }
 
-    /** Types the CEP as a keyboard does: the lookup starts with its last digit. */
+    /** Types the CEP's digits as a keyboard does: the field masks them, the lookup starts with the last. */
     private static void typeCep(AppSession app, String cep) {
         app.type("etPostalAddress", cep.substring(0, cep.length() - 1));
         ((EditText) app.find("etPostalAddress")).append(cep.substring(cep.length() - 1));
@@ -84,7 +84,7 @@ public class RegistrationTest {
     public void theHolderChangesTheAddressThroughTheCepLookupAndSeesItOnTheNextRead() {
         AppSession app = registrationFor("MARIA APARECIDA SOUZA").click("Endereço");
         assertTrue(app.screen(), app.screen().contains("RUA VERGUEIRO"));
-        typeCep(app, "01.310-100");
+        typeCep(app, "01310100");
         assertTrue(app.screen(), app.screen().contains("AVENIDA PAULISTA") && app.screen().contains("BELA VISTA"));
         app.type("etNumber", "900").click("btChange");
         assertTrue(app.screen(), app.screen().contains("Dados cadastrais atualizados com sucesso."));
@@ -100,7 +100,7 @@ public class RegistrationTest {
     public void cepLookupAndContactRulesForTheHolderAndADependant() {
         AppSession app = registrationFor("MARIA APARECIDA SOUZA").click("Endereço");
         // an unknown CEP is told and leaves the address as it was
-        typeCep(app, "99.999-999");
+        typeCep(app, "99999999");
         assertTrue(app.screen(), app.screen().contains("CEP não encontrado.") && app.screen().contains("RUA VERGUEIRO"));
         app.click("button1").back().back();
 
