@@ -81,6 +81,13 @@ public class RatingTest {
     }
 
     @Test
+    public void aChildIsNotOfferedMyHealth() {
+        backend.server.store().find("beneficiarios", "carteirinha", "10020030040050060003").addProperty("senha", "Pedro2024");
+        AppSession app = Logins.closePopUp(Logins.login(false, "10020030040050060003", "Pedro2024")).click("tvHomeHeaderUsername");
+        assertTrue(app.screen(), app.screen().contains("PEDRO HENRIQUE SOUZA") && !app.screen().contains("Minha Saúde"));
+    }
+
+    @Test
     public void aDentalHolderHasNoQuestionnaire() {
         AppSession app = Logins.dentalHolder();
         app.startActivity(HealthQuizBannerActivity.getCallingIntent(app.activity(), false)).click("btAccess");
