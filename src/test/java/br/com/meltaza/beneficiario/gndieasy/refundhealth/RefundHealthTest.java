@@ -134,8 +134,11 @@ public class RefundHealthTest {
     public void documentsAddedToAProtocolGoThroughTheQueue() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AppSession app = refundHome().click("tvRefundHelthQuery").type("etRequestNumber", "20240000102").click("btSearch")
-                .click("Adicionar documentos").click("tvAddDocuments");
+                .click("Adicionar documentos");
+        assertTrue(app.screen(), !app.screen().contains("Enviar documentos"));
+        app.click("tvAddDocuments");
         pick(app, "pedido-medico.pdf", "%PDF-1.4 pedido medico");
+        assertTrue(app.screen(), app.screen().contains("btNext MaterialButton \"Enviar documentos\"\n"));
         app.click("btNext");
         List<JsonObject> queue = backend.server.store().table("document-queue");
         assertEquals(1, queue.size());
