@@ -68,8 +68,10 @@ public class SchedulingTest {
             }
         }
         String hour = slot.toLocalTime().toString();
-        AppSession app = toUnit("CLINICA MEDICA").click(String.valueOf(slot.getDayOfMonth())).click(hour)
-                .click("btnFavorite").click("btnConfirm");
+        AppSession app = toUnit("CLINICA MEDICA").click(String.valueOf(slot.getDayOfMonth()));
+        // all specialties, not her history's doctor: the slots have no doctor filter
+        assertTrue(app.screen(), app.screen().contains("tvDoctorName") && !app.screen().contains("btnFilterDoctor"));
+        app.click(hour).click("btnFavorite").click("btnConfirm");
         String screen = app.screen();
         List<JsonObject> booked = backend.server.store().table("agendamento-consultas");
         JsonObject last = booked.get(booked.size() - 1);
@@ -82,6 +84,19 @@ public class SchedulingTest {
         String intents = String.join("\n", app.outsideIntents());
         assertTrue(intents, intents.contains("android.intent.action.INSERT content://com.android.calendar/events"));
         assertTrue(intents, intents.contains("type=application/pdf"));
+    }
+
+    @Test
+    public void theDoctorOfTheHistoryFiltersTheSlotsUntilAllDoctorsAreAsked() {
+        LocalDate day = LocalDate.now().plusDays(1);
+        while (!clinicDay(day)) day = day.plusDays(1);
+        AppSession app = Logins.healthHolder()
+                .click("Agendamento de Consultas").click("MARIA APARECIDA SOUZA").click("cvPresentialAttendance")
+                .click("Entendi").answerPermissions(true).click("btnForward")
+                .click("CLINICA MEDICA").click("Sim").click(String.valueOf(day.getDayOfMonth()));
+        assertTrue(app.screen(), app.screen().contains("btnFilterDoctor MaterialButton \"Ver todos os médicos\""));
+        app.click("btnFilterDoctor").click("btnFilterDoctor").click("btnFilterDoctor");
+        assertTrue(app.screen(), app.screen().contains("btnFilterDoctor MaterialButton \"Ver médico anterior\""));
     }
 
     /** Job 46: the favourite saved by a booking, booked again from Favoritos for the holder, straight at the date step. */
@@ -129,6 +144,7 @@ public class SchedulingTest {
 
         app.click("btOk").click("tvTelemedicine");
         assertTrue(app.activity() instanceof TelemedicineActivity);
+        assertTrue(app.screen(), app.screen().contains("Entrar na sala de espera 10 minutos antes"));
         // Opened with backToHome false: back returns to the success screen.
         app.back();
         assertTrue(app.activity() instanceof SchedulingActivity);
