@@ -71,7 +71,7 @@ public class RegistrationTest {
     public void theHolderChangesTheAddressThroughTheCepLookupAndSeesItOnTheNextRead() {
         AppSession app = registrationFor("MARIA APARECIDA SOUZA").click("Endereço");
         assertTrue(app.screen(), app.screen().contains("RUA VERGUEIRO"));
-        app.type("etPostalAddress", "01.310-100");
+        app.type("etPostalAddress", "01310100");
         assertTrue(app.screen(), app.screen().contains("AVENIDA PAULISTA") && app.screen().contains("BELA VISTA"));
         app.type("etNumber", "900").click("btChange");
         assertTrue(app.screen(), app.screen().contains("Dados cadastrais atualizados com sucesso."));
@@ -87,7 +87,7 @@ public class RegistrationTest {
     public void cepLookupAndContactRulesForTheHolderAndADependant() {
         AppSession app = registrationFor("MARIA APARECIDA SOUZA").click("Endereço");
         // an unknown CEP is told and leaves the address as it was
-        app.type("etPostalAddress", "99.999-999");
+        app.type("etPostalAddress", "99999999");
         assertTrue(app.screen(), app.screen().contains("CEP não encontrado.") && app.screen().contains("RUA VERGUEIRO"));
         app.click("button1").back().back();
 
