@@ -15,6 +15,7 @@ import br.com.meltaza.beneficiario.gndieasy.domain.credential.CredentialHealth_T
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.credential.AnotherVirtualCardActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.credential.CredentialCardActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.credential.FirstAccessCredentialCardActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.login.LoginStep1Activity;
 import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
 import br.com.meltaza.beneficiario.gndieasy.support.Logins;
 import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
@@ -118,6 +119,12 @@ public class CredentialCardTest {
         String card = app.click("JOAO CARLOS SOUZA").waitFor(1000).click("btnTurnCard").screen();
         assertTrue(app.activity() instanceof CredentialCardActivity);
         assertTrue(card, card.contains("JOAO CARLOS SOUZA") && card.contains("Titular"));
+        // back on the login, the saved card's holder stands in place of the document field
+        for (int i = 0; i < 4 && !(app.activity() instanceof LoginStep1Activity); i++) {
+            app.back();
+        }
+        String login = app.screen();
+        assertTrue(login, login.contains("JOAO CARLOS SOUZA") && !login.contains("etDocument"));
     }
 
     @Test
