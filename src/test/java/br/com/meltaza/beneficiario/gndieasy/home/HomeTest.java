@@ -42,6 +42,8 @@ public class HomeTest {
         assertTrue(screen, screen.contains("Pesquisa de Satisfação"));
         assertTrue(screen, screen.contains("Minhas Consultas"));
         assertTrue(screen, screen.contains("Telemedicina 24 horas"));
+        // the tiles open their screens: none reads "Em breve"
+        assertFalse(screen, screen.contains("Em breve"));
         assertFalse(screen, screen.contains("Sorria com a GNDI Odonto"));
         assertFalse(screen, screen.contains("Campanha de vacinação 2020"));
 
@@ -87,6 +89,7 @@ public class HomeTest {
         // the card's own back arrow (system back first steps back through the card's sides)
         app.click("btnBack").back().click("navigation_second");
         assertTrue(app.screen(), app.screen().contains("Autorizações  Consultar"));
+        assertFalse(app.screen(), app.screen().contains("Em breve"));
     }
 
     @Test

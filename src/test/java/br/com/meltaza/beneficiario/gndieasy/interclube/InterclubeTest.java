@@ -67,7 +67,7 @@ public class InterclubeTest {
         AppSession app = interclube().click("Categorias");
         String grid = app.screen();
         assertTrue(grid, grid.contains("Medicamentos") && grid.contains("Educação e Cursos"));
-        assertFalse(grid, grid.contains("Teste Categoria"));
+        assertFalse(grid, grid.contains("Teste Categoria") || grid.contains("Em breve"));
         String results = app.click("Entretenimento").screen();
         assertTrue(results, app.activity() instanceof InterclubeResultsActivity);
         assertTrue(results, results.contains("5 resultados encontrados") && results.contains("Cantina Nonna Rosa"));
