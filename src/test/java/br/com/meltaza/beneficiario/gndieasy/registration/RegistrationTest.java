@@ -84,6 +84,17 @@ public class RegistrationTest {
     }
 
     @Test
+    public void theHolderSavesHerPisPasepAndSeesItOnTheNextRead() {
+        AppSession app = registrationFor("MARIA APARECIDA SOUZA").click("Dados do beneficiário");
+        assertTrue(app.screen(), app.screen().contains("123.456.789-09"));
+        app.type("etPisPasep", "98765432100").click("btChange");
+        assertTrue(app.screen(), app.screen().contains("Dados cadastrais atualizados com sucesso."));
+        assertEquals("98765432100", Json.str(data(Logins.HEALTH_HOLDER), "pisPasep"));
+        app.click("button1").click("Dados do beneficiário");
+        assertTrue(app.screen(), app.screen().contains("987.65432.10-0"));
+    }
+
+    @Test
     public void cepLookupAndContactRulesForTheHolderAndADependant() {
         AppSession app = registrationFor("MARIA APARECIDA SOUZA").click("Endereço");
         // an unknown CEP is told and leaves the address as it was
