@@ -3,6 +3,11 @@ package br.com.meltaza.beneficiario.gndieasy.scheduling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.virtualAttendance.VirtualAttendanceMaidaActivity;
 import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
@@ -16,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 33 to 37: the holder's next and past appointments (seed/agendamento-consultas.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +42,24 @@ public class MyAppointmentsTest {
         return backend.server.store().find("agendamento-consultas", "idConsulta", id);
     }
 
-    /** Jobs 33, 34 and 36: lists, cancelling a next appointment, documents of a past telemedicine one. */
+    /** Jobs 33, 34 and 36: lists, directions to and cancelling a next appointment, documents of a past telemedicine one. */
     @Test
     public void listsCancelAndTelemedicineDocuments() {
         AppSession app = Logins.healthHolder().click("Minhas Consultas");
         String next = app.screen();
         assertTrue(next, next.contains("Cardiologia") && next.contains("Clinica Medica"));
 
-        app.click("Cardiologia").click("btnCancel").click("Sim");
+        // Waze is installed: "Como chegar" hands it the unit's coordinates (CENTRO CLINICO JABAQUARA, seed/agendamento.json).
+        ComponentName waze = new ComponentName("com.waze", "com.waze.FreeMapAppActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("waze");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(waze);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(waze, filter);
+        app.click("Cardiologia").click("goMap").click("Waze");
+        assertTrue(String.join("\n", app.outsideIntents()), app.outsideIntents().get(app.outsideIntents().size() - 1).contains("waze://?ll=-23.646000,-46.641000"));
+
+        app.click("btnCancel").click("Sim");
         assertTrue(app.screen(), app.screen().contains("Sua consulta foi cancelada. Protocolo: CANC000001"));
         app.click("OK");
         assertFalse(app.screen(), app.screen().contains("Cardiologia"));
