@@ -84,8 +84,12 @@ public class AccountTest {
 
         app.type("etFirstAccessBirthDate", "08/09/1990")
                 .type("etFirstAccessEmail", "ana@exemplo.com.br").type("etFirstAccessConfirmEmail", "ana@exemplo.com.br")
-                .click("btFirstAccessActivate")
-                .type("etFirstAccessStep2Password", "Ana2024xy").type("etFirstAccessStep2ConfirmPassword", "Ana2024xy")
+                .click("btFirstAccessActivate");
+        // the password step lists the rules its subtitle announces
+        assertTrue(app.screen(), app.screen().contains("A senha deve seguir as regras abaixo") && app.screen().contains("\"No mínimo 8 caracteres\"")
+                && app.screen().contains("\"Ao menos uma letra maiúscula\"") && app.screen().contains("\"Ao menos uma letra minúscula\"")
+                && app.screen().contains("\"Ao menos um número\""));
+        app.type("etFirstAccessStep2Password", "Ana2024xy").type("etFirstAccessStep2ConfirmPassword", "Ana2024xy")
                 .click("btFirstAccessStep2Activate").click("btDialogConfirm");
         Logins.closeBanners(app);
         assertTrue(app.activity() instanceof MainActivity);

@@ -75,6 +75,9 @@ public class DentalTest {
         app.back().click("ORTODONTIA");
         assertTrue(app.screen(), app.screen().contains("O tratamento ortodôntico tem cobertura parcial"));
         assertFalse(app.screen(), app.screen().contains("APARELHO ORTODONTICO"));
+        // a search that matches no group says so
+        app.back().click("menuSearch").type("search_src_text", "xyz");
+        assertTrue(app.screen(), app.screen().contains("\"Nenhum resultado encontrado.\"") && !app.screen().contains("DIAGNOSTICO"));
     }
 
     @Test
@@ -94,7 +97,9 @@ public class DentalTest {
         assertTrue(groups, groups.contains("Endodontia") && groups.contains("Ortodontia"));
         // Protese belongs to another plan
         assertFalse(groups, groups.contains("Protese"));
-        app.click("Endodontia");
+        app.click("menuSearch").type("search_src_text", "xyz");
+        assertTrue(app.screen(), app.screen().contains("\"Nenhum resultado encontrado.\"") && !app.screen().contains("Endodontia"));
+        app.type("search_src_text", "endo").click("Endodontia");
         assertEquals("FranchiseProceduresActivity", name(app));
         // the franchise value "280,00" of the table, in reais
         assertTrue(app.screen(), app.screen().contains("TRATAMENTO ENDODONTICO") && app.screen().contains("\"R$\u00a0280,00\""));
@@ -116,7 +121,8 @@ public class DentalTest {
 
         app.click("tvSummary");
         assertEquals("RadiologyGuideDetailActivity", name(app));
-        assertTrue(app.screen(), app.screen().contains("RADIOGRAFIA PANORAMICA"));
+        assertTrue(app.screen(), app.screen().contains("RADIOGRAFIA PANORAMICA")
+                && app.screen().contains("tvTitle MaterialTextView \"Clínica de radiologia\"") && app.screen().contains("btOk MaterialButton \"OK\""));
         app.back().click("ivShare").click("Abrir");
         assertTrue(app.outsideIntents().toString(), app.outsideIntents().toString().contains("type=application/pdf"));
         File[] pdfs = app.activity().getCacheDir().listFiles((d, n) -> n.startsWith("guia-tratamento-odontologico"));
@@ -141,7 +147,9 @@ public class DentalTest {
         app.click("tvJustification").type("etJustification", "Avaliar a cárie do dente 16.").click("btAddJustification")
                 .click("btRadiologyAccreditedNext").click("btNext");
         String resume = app.screen();
-        assertTrue(resume, resume.contains("R1001 - CLINICA RADIOLOGICA IMAGEM SUL") && resume.contains("CRO 11223/SP"));
+        assertTrue(resume, resume.contains("R1001 - CLINICA RADIOLOGICA IMAGEM SUL") && resume.contains("CRO 11223/SP")
+                && resume.contains("documentUploadWarning MaterialTextView \"Os documentos anexados seguem com a solicitação.\"")
+                && resume.contains("btNext MaterialButton \"Avançar\""));
         app.click("btNext");
         assertEquals(app.screen(), "RadiologyConclusionActivity", name(app));
         JsonObject guide = backend.server.store().find("radiology-guias", "nomeSolicitante", "DR. MARCOS PAIVA");

@@ -148,7 +148,9 @@ public class RefundHealthTest {
         app.click("btNext").click("btContinue").click("Ver sessões");
         assertTrue(app.activity() instanceof RefundHelthSessionActivity);
         assertTrue(app.screen(), app.screen().contains("tvAmount MaterialTextView \"R$\u00a0600,00\""));
-        app.click("Editar").type("etQuantitySessions", "5").click("btnForward");
+        app.click("Editar").type("etQuantitySessions", "5");
+        assertTrue(app.screen(), app.screen().contains("btnForward MaterialButton \"Salvar\""));
+        app.click("btnForward");
         assertTrue(app.activity() instanceof RefundHelthSessionActivity);
         assertTrue(app.screen(), app.screen().contains("tvAmount MaterialTextView \"R$\u00a0750,00\"") && !app.screen().contains("R$\u00a0600,00"));
         app.click("Salvar");
@@ -214,11 +216,15 @@ public class RefundHealthTest {
     public void anAuthorizationRequestGoesWithItsFileToItsProtocol() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AppSession app = fromMenuSearch("Autoriza", "Autorizações \nSolicitar")
-                .click("MARIA APARECIDA SOUZA").click("btUploadDocuments").click("btNext")
+                .click("MARIA APARECIDA SOUZA").click("btUploadDocuments");
+        // both data steps go on through "Avançar"
+        assertTrue(app.screen(), app.screen().contains("btNext MaterialButton \"Avançar\""));
+        app.click("btNext")
                 .click("etRequestType").click("AUTORIZAÇÃO DE EXAMES")
                 .click("etAreaRegion").click("EXAMES LABORATORIAIS")
-                .type("etProcedureLocation", "Hospital Central")
-                .click("tvInsertNotes").type("etNotes", "Pedido de exames de sangue").click("btNotesAdd")
+                .type("etProcedureLocation", "Hospital Central");
+        assertTrue(app.screen(), app.screen().contains("btNext MaterialButton \"Avançar\""));
+        app.click("tvInsertNotes").type("etNotes", "Pedido de exames de sangue").click("btNotesAdd")
                 .click("tvAddDocuments");
         pick(app, "pedido-exames.pdf", "%PDF-1.4 pedido de exames");
         app.click("btNext").click("btFinish");
@@ -227,7 +233,8 @@ public class RefundHealthTest {
         JsonObject upload = uploads.get(0);
         assertEquals("EXAMES LABORATORIAIS", upload.get("subCategoria").getAsString());
         assertEquals("pedido-exames.pdf", upload.getAsJsonArray("arquivos").get(0).getAsString());
-        assertTrue(app.screen(), app.screen().contains("tvProtocol MaterialTextView \"" + upload.get("protocolo").getAsString()));
+        assertTrue(app.screen(), app.screen().contains("tvProtocol MaterialTextView \"" + upload.get("protocolo").getAsString())
+                && app.screen().contains("\"Documentos enviados com sucesso.\"") && app.screen().contains("btOk MaterialButton \"OK\""));
         app.click("ivShare");
         String shared = lastOutside(app);
         assertTrue(shared, shared.contains(Intent.ACTION_SEND) && shared.contains(upload.get("protocolo").getAsString()));

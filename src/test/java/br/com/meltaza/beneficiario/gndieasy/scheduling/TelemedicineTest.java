@@ -36,8 +36,9 @@ public class TelemedicineTest {
     public void immediateCareOfADependantAcceptsTheTermAndOpensTheRoom() {
         // the holder accepts the term under her own credential and asks for her dependant's room
         AppSession app = Logins.healthHolder()
-                .click("Telemedicina").click("JOAO CARLOS SOUZA").click("Entendi").answerPermissions(true)
-                .click("btSend").click("cvEmergencyCare").click("cbAccept").click("btSend")
+                .click("Telemedicina").click("JOAO CARLOS SOUZA").click("Entendi").answerPermissions(true);
+        assertTrue(app.screen(), app.screen().contains("tvTitle MaterialTextView \"Confirme as informações\""));
+        app.click("btSend").click("cvEmergencyCare").click("cbAccept").click("btSend")
                 .click("Entendi").answerPermissions(true);
         // Main, started again under the room, shows its registration-data reminder on top
         Logins.closeBanners(app);
