@@ -221,7 +221,8 @@ final class AuthEndpoints {
     /**
      * First access: the beneficiary without a password gets a provisional one (senhaSugerida or a
      * random one), returned in listaUsuario for the app's following alterar-senha call; the e-mail
-     * typed is stored. Refusals in retorno.
+     * typed is stored. Until that call sets a password of the user's own, a repeated registration
+     * is accepted (the app registers again when the new password was refused). Refusals in retorno.
      */
     private static Res registerFirstAccess(Req req) {
         String credential = req.required("credencial", "a carteirinha");
@@ -231,7 +232,7 @@ final class AuthEndpoints {
         if (p == null || !Beneficiarios.visible(req, p)) {
             return Res.json(Json.obj("retorno", Beneficiarios.refusal("1", "MSG-404", "Beneficiário não encontrado para a carteirinha informada.")));
         }
-        if (Beneficiarios.hasPassword(p)) {
+        if (Beneficiarios.hasPassword(p) && !Json.str(p, "senha").equals(Json.str(p, "senhaPrimeiroAcesso"))) {
             return Res.json(Json.obj("retorno", Beneficiarios.refusal("2", "MSG-409",
                     "O primeiro acesso desta carteirinha já foi realizado. Use a opção Esqueci minha senha.")));
         }
@@ -247,6 +248,7 @@ final class AuthEndpoints {
         String suggested = req.str("senhaSugerida");
         String provisional = suggested != null && !suggested.isEmpty() ? suggested : provisionalPassword(req.store);
         p.addProperty("senha", provisional);
+        p.addProperty("senhaPrimeiroAcesso", provisional);
         p.addProperty("renovarSenha", true);
         p.addProperty("email", email.trim());
         p.addProperty("dataCadastro", LocalDateTime.now().format(STAMP));

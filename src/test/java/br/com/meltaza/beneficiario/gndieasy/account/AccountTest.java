@@ -85,6 +85,11 @@ public class AccountTest {
         app.type("etFirstAccessBirthDate", "08/09/1990")
                 .type("etFirstAccessEmail", "ana@exemplo.com.br").type("etFirstAccessConfirmEmail", "ana@exemplo.com.br")
                 .click("btFirstAccessActivate")
+                .type("etFirstAccessStep2Password", "Ana1").type("etFirstAccessStep2ConfirmPassword", "Ana1")
+                .click("btFirstAccessStep2Activate");
+        assertTrue(app.screen(), app.screen().contains("ao menos 8 caracteres"));
+        // the corrected password registers the first access again and finishes it
+        app.click("OK")
                 .type("etFirstAccessStep2Password", "Ana2024xy").type("etFirstAccessStep2ConfirmPassword", "Ana2024xy")
                 .click("btFirstAccessStep2Activate").click("btDialogConfirm");
         Logins.closeBanners(app);
