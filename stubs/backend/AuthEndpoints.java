@@ -173,6 +173,7 @@ final class AuthEndpoints {
         }
 
         p.addProperty("dataUltimoAcesso", LocalDateTime.now().format(STAMP));
+        req.session.validated = p;
         String personAccess = Json.str(p, "acesso");
 
         JsonArray roles = new JsonArray();

@@ -97,7 +97,9 @@ final class RatingEndpoints {
     }
 
     private static Res faqs(Req req) {
-        String access = req.session.isBeneficiary() ? Json.str(req.session.beneficiary, "acesso") : null;
+        // the app asks with its service token, the one it validated the signed-in access with
+        JsonObject caller = req.session.isBeneficiary() ? req.session.beneficiary : req.session.validated;
+        String access = caller == null ? null : Json.str(caller, "acesso");
         JsonArray articles = new JsonArray();
         for (JsonObject a : req.store.table("rating-faqs")) {
             String of = Json.str(a, "acesso");

@@ -17,6 +17,8 @@ public final class Session {
     public final String login;
     /** The beneficiary row for BENEFICIARY sessions, else null. */
     public final JsonObject beneficiary;
+    /** The beneficiary whose access was last validated with this token (validar-acesso), or null. */
+    public JsonObject validated;
     public final long expiresAt;
 
     Session(String token, Kind kind, String login, JsonObject beneficiary, long expiresAt) {

@@ -128,6 +128,7 @@ public class RatingTest {
     public void faqArticlesOpenTheirQuestionsAndAnswers() {
         AppSession app = Logins.healthHolder().click("tvHomeHeaderUsername").click("tvFaq");
         assertTrue(app.screen(), app.screen().contains("Reembolso"));
+        assertFalse(app.screen(), app.screen().contains("Tratamento odontológico"));
         app.click("Carteirinha e token").click("Para que serve o token?");
         assertTrue(app.screen(), app.screen().contains("O token confirma sua presença no atendimento."));
     }
