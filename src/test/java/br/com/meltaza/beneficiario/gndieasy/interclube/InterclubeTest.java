@@ -147,5 +147,6 @@ public class InterclubeTest {
         assertTrue(app.screen(), app.screen().contains("Saiba como usar") && app.screen().contains("Quem pode usar?"));
         app.click("Como uso um desconto?");
         assertTrue(app.screen(), app.activity() instanceof FaqDetailsActivity && app.screen().contains("compartilhe o voucher em PDF"));
+        assertFalse(app.screen(), app.screen().contains("<b>"));
     }
 }
