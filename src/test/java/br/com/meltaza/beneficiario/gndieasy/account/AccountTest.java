@@ -89,7 +89,12 @@ public class AccountTest {
         assertTrue(app.screen(), app.screen().contains("A senha deve seguir as regras abaixo") && app.screen().contains("\"No mínimo 8 caracteres\"")
                 && app.screen().contains("\"Ao menos uma letra maiúscula\"") && app.screen().contains("\"Ao menos uma letra minúscula\"")
                 && app.screen().contains("\"Ao menos um número\""));
-        app.type("etFirstAccessStep2Password", "Ana2024xy").type("etFirstAccessStep2ConfirmPassword", "Ana2024xy")
+        app.type("etFirstAccessStep2Password", "Ana1").type("etFirstAccessStep2ConfirmPassword", "Ana1")
+                .click("btFirstAccessStep2Activate");
+        assertTrue(app.screen(), app.screen().contains("ao menos 8 caracteres"));
+        // the corrected password registers the first access again and finishes it
+        app.click("OK")
+                .type("etFirstAccessStep2Password", "Ana2024xy").type("etFirstAccessStep2ConfirmPassword", "Ana2024xy")
                 .click("btFirstAccessStep2Activate").click("btDialogConfirm");
         Logins.closeBanners(app);
         assertTrue(app.activity() instanceof MainActivity);
