@@ -121,6 +121,16 @@ public class RefundHealthTest {
                 .click("btRefundHelthBankDatasNext").click("cbRefundInformationStep2Confirm");
     }
 
+    @Test
+    public void job64_avancarWithNoDoctorOrCompanyMarksItRequiredAndStays() {
+        AppSession app = serviceTypeStep().click("etRefundHelthServiceType").click("Consulta").click("btRefundHelthServiceTypeNext")
+                .click("etRefundHelthReceiptRegisterProvider").click("Pessoa Física").click("btRefundProcedureNext");
+        assertEquals("Campo obrigatório", String.valueOf(((TextInputLayout) app.find("tilDoctor")).getError()));
+        app.click("etRefundHelthReceiptRegisterProvider").click("Pessoa Jurídica").click("btRefundProcedureNext");
+        assertEquals("Campo obrigatório", String.valueOf(((TextInputLayout) app.find("tilLegalPersonCnpj")).getError()));
+        assertTrue(app.screen(), app.screen().contains("\"Cadastro de recibos\"") && !app.screen().contains("-- dialog"));
+    }
+
     /** The receipt's provider: a doctor found by CPF. */
     private static AppSession providerByCpf(AppSession app) {
         return app.click("etRefundHelthReceiptRegisterProvider").click("Pessoa Física")

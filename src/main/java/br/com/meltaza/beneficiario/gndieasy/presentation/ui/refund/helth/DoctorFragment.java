@@ -67,6 +67,7 @@ class DoctorFragment extends BaseFragment<RefundHelthNewActivity> implements Gnd
         // branch reads it.
         mBinding.setDoctor(new Professional());
         mBinding.getDoctor().enableRequiredFields = enableRequiredFields;
+        mBinding.getDoctor().providerType = mProviderType;
 
         // The naming runs inverted: true removes the required marks and clears errors, while false
         // shows the required hints.

@@ -219,6 +219,7 @@ public class RefundHelthReceiptRegisterFragment extends RefundHelthBaseFragment 
                         mDoctor.hideFields();
                         mDoctor.setProviderType(LEGAL_PERSON_SIGN);
                         mBinding.getProfessional().tipoPessoa = LEGAL_PERSON_SIGN;
+                        mBinding.getDoctor().providerType = LEGAL_PERSON_SIGN;
                         // For a legal person the company form runs first, and the doctor form
                         // starts only from its completion callback.
                         mLegalPerson.start(() -> mDoctor.start());
