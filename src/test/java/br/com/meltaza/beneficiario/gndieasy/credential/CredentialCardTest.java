@@ -16,6 +16,7 @@ import br.com.meltaza.beneficiario.gndieasy.presentation.ui.credential.AnotherVi
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.credential.CredentialCardActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.credential.FirstAccessCredentialCardActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.login.LoginStep1Activity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.main.MainActivity;
 import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
 import br.com.meltaza.beneficiario.gndieasy.support.Logins;
 import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
@@ -60,6 +61,9 @@ public class CredentialCardTest {
     public void job19to21_cardBackQrCodeAndShare() throws Exception {
         AppSession app = openCard(Logins.healthHolder());
         assertTrue(app.activity() instanceof CredentialCardActivity);
+        // one Back closes the card screen, whose front and back frames were filled as it opened
+        assertTrue(app.screen(), app.back().activity() instanceof MainActivity);
+        openCard(app);
         CredentialHealth stored = SQLite.select().from(CredentialHealth.class)
                 .where(CredentialHealth_Table.name.eq("MARIA APARECIDA SOUZA")).querySingle();
         assertEquals("10020030040050060001", stored.cardNumber);

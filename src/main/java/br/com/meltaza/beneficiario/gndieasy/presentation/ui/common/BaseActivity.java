@@ -800,20 +800,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
         }
 
-        // each step goes on the back stack (the flows pop back to a step by its tag)
-        transaction.replace(containerViewId, fragment, tag)
-                .addToBackStack(tag)
-                .commitAllowingStateLoss();
-    }
-
-    /** Back leaves a flow's first step by closing the screen, not by emptying its container. */
-    @Override
-    public void onBackPressed() {
-        if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
-            finish();
-        } else {
-            super.onBackPressed();
+        // each later step goes on the back stack (the flows pop back to a step by its tag); the
+        // first fragment put into an empty frame does not, so Back there closes the screen
+        transaction.replace(containerViewId, fragment, tag);
+        if (getSupportFragmentManager().findFragmentById(containerViewId) != null) {
+            transaction.addToBackStack(tag);
         }
+        transaction.commitAllowingStateLoss();
     }
 
     // endregion
