@@ -106,7 +106,7 @@ public class AccountTest {
         assertTrue(backend.server.store().table("emails").isEmpty());
 
         app.click("OK").type("etForgotPasswordEmail", "joao.souza@example.com").click("btForgotPassword");
-        assertTrue(app.screen(), app.screen().contains("Enviar por e-mail"));
+        assertTrue(app.screen(), app.screen().contains("Enviar por e-mail") && app.screen().contains("senha provisória"));
         List<JsonObject> emails = backend.server.store().table("emails");
         assertEquals(1, emails.size());
         assertEquals(person("10020030040050060002").get("senha").getAsString(), emails.get(0).get("senhaProvisoria").getAsString());
@@ -171,6 +171,9 @@ public class AccountTest {
         // the app opened again: Home's header offers the access selector
         app = Logins.closePopUp(Logins.closeBanners(new AppSession().start().waitFor(2500)));
         assertTrue(app.screen(), app.activity() instanceof MainActivity && app.screen().contains("ivHomeHeaderSelectAccess"));
+        // the arrow opens Profile, as the access label beside it does; Profile shows no blank rows
+        String profile = app.click("ivHomeHeaderSelectAccess").screen();
+        assertTrue(profile, app.activity() instanceof ProfileMenuActivity && !profile.contains("tvAdditionalBenfits") && !profile.contains("tvCardCopy"));
     }
 
     @Test

@@ -32,8 +32,10 @@ public class LoginTest {
 
     @Test
     public void cpfAndPasswordOpenHomeWithTheHolderTiles() {
-        AppSession app = new AppSession().start().waitFor(2500)
-                .type("etDocument", Logins.HEALTH_HOLDER_CPF).click("btLoginNext")
+        // no saved card: the card's panel stays hidden; a CPF whose check digits fail is invalid
+        AppSession app = new AppSession().start().waitFor(2500).type("etDocument", "12345678900").click("btLoginNext");
+        assertTrue(app.screen(), app.screen().contains("CPF inválido.") && !app.screen().contains("icContentAccessVirtualCredential"));
+        app.click("OK").type("etDocument", Logins.HEALTH_HOLDER_CPF).click("btLoginNext")
                 .click("MARIA APARECIDA SOUZA")
                 .type("etLoginStep2Password", Logins.HEALTH_PASSWORD).click("btLoginStep2Enter");
         Logins.closeBanners(app);

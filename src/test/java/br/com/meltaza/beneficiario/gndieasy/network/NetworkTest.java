@@ -93,7 +93,7 @@ public class NetworkTest {
                 .click("Prestador").click("etPlans").click("GNDI NOSSO PLANO 300 APARTAMENTO")
                 .type("etProviderName", "hosp").submit("etProviderName");
         assertFalse(app.activity() instanceof ProvidersListActivity);
-        assertTrue(app.screen(), app.screen().contains("Informe o nome do prestador"));
+        assertTrue(app.screen(), app.screen().contains("Informe ao menos 5 letras do nome do prestador"));
 
         app.type("etProviderName", "clinica xyz").submit("etProviderName");
         assertFalse(app.activity() instanceof ProvidersListActivity);

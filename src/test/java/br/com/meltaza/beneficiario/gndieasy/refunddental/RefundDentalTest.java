@@ -65,7 +65,7 @@ public class RefundDentalTest {
         assertTrue(home, app.activity() instanceof RefundActivity);
         assertTrue(home, home.contains("Carlos Eduardo Lima") && home.contains("Gndi Dental Essencial - Ativo"));
         assertTrue(home, home.contains("ASR nº 2024000087") && home.contains("ASR IRREGULAR") && home.contains("ASR nº 2024000101"));
-        assertFalse(home, home.contains("2023000542"));
+        assertFalse(home, home.contains("2023000542") || home.contains("tvRefundCardHeaderSuperiorText"));
 
         app.click("tvRefundSeeAll");
         assertTrue(app.activity() instanceof RefundLastRequestsActivity);

@@ -136,7 +136,10 @@ public class SchedulingTest {
                 .click("Agendamento de Consultas").click("MARIA APARECIDA SOUZA").click("cvVirtualAttendance")
                 .click("cbAccept").click("btSend").click("cvVirtualAttendance")
                 .click("Entendi").answerPermissions(true).click("btnForward").click("CLINICA MEDICA")
-                .click(String.valueOf(day.getDayOfMonth())).click("DR. RICARDO TAVARES").click("btnConfirm");
+                .click(String.valueOf(day.getDayOfMonth())).click("DR. RICARDO TAVARES");
+        // the summary says virtual, with no address nor map
+        assertTrue(app.screen(), app.screen().contains("Consulta virtual (telemedicina)") && !app.screen().contains("lblSeeInTheMap"));
+        app.click("btnConfirm");
         assertTrue(app.screen(), app.screen().contains("A consulta virtual é feita por vídeo"));
         List<JsonObject> booked = backend.server.store().table("agendamento-consultas");
         assertEquals("6", booked.get(booked.size() - 1).get("agenda").getAsString());
