@@ -3,7 +3,6 @@ package br.com.meltaza.beneficiario.gndieasy.scheduling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 33 to 37: the holder's next and past appointments (seed/agendamento-consultas.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +48,10 @@ public class MyAppointmentsTest {
         assertTrue(next, next.contains("Cardiologia") && next.contains("Clinica Medica"));
 
         // Waze is installed: "Como chegar" hands it the unit's coordinates (CENTRO CLINICO JABAQUARA, seed/agendamento.json).
-        ComponentName waze = new ComponentName("com.waze", "com.waze.FreeMapAppActivity");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("waze");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(waze);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(waze, filter);
+        AppSession.install(new ComponentName("com.waze", "com.waze.FreeMapAppActivity"), filter);
         app.click("Cardiologia").click("goMap").click("Waze");
         assertTrue(String.join("\n", app.outsideIntents()), app.outsideIntents().get(app.outsideIntents().size() - 1).contains("waze://?ll=-23.646000,-46.641000"));
 

@@ -39,6 +39,7 @@ public class ShadowGeocoder {
         read("network-prestadores-saude.json").getAsJsonArray().forEach(e -> places.add(e.getAsJsonObject()));
         read("network-prestadores-odonto.json").getAsJsonArray().forEach(e -> places.add(e.getAsJsonObject()));
         read("units-nossas-unidades.json").getAsJsonArray().forEach(e -> places.add(e.getAsJsonObject().getAsJsonObject("campos")));
+        String wanted = streetAndNumber(locationName);
         List<Address> found = new ArrayList<>();
         for (JsonObject p : places) {
             String text;
@@ -53,7 +54,7 @@ public class ShadowGeocoder {
             } else {
                 continue;
             }
-            if (found.size() < maxResults && streetAndNumber(text).equals(streetAndNumber(locationName))) {
+            if (found.size() < maxResults && streetAndNumber(text).equals(wanted)) {
                 Address address = new Address(Locale.getDefault());
                 address.setAddressLine(0, text);
                 address.setLatitude(Double.parseDouble(latLng[0].replace(',', '.')));
