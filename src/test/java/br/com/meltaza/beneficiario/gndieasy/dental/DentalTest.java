@@ -144,7 +144,9 @@ public class DentalTest {
         app.click("tvNotAccredited").click("etCroState").click("SÃO PAULO").type("etCroNumber", "11223")
                 .type("etName", "DR. MARCOS PAIVA").type("etPhone", "(11) 99876-5432").click("btNext");
         app.click("addNewExam").click("85100196 - RESTAURACAO DE RESINA FOTOPOLIMERIZAVEL").click("btRadiologyAccreditedNext");
-        app.click("tvJustification").type("etJustification", "Avaliar a cárie do dente 16.").click("btAddJustification")
+        app.click("tvJustification");
+        assertTrue(app.screen(), app.screen().contains("AppCompatTextView \"Justificativa\""));
+        app.type("etJustification", "Avaliar a cárie do dente 16.").click("btAddJustification")
                 .click("btRadiologyAccreditedNext").click("btNext");
         String resume = app.screen();
         assertTrue(resume, resume.contains("R1001 - CLINICA RADIOLOGICA IMAGEM SUL") && resume.contains("CRO 11223/SP")

@@ -1,6 +1,7 @@
 package br.com.meltaza.beneficiario.gndieasy.scheduling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import br.com.meltaza.beneficiario.gndieasy.domain.contact.ContactData;
@@ -84,6 +85,11 @@ public class SchedulingTest {
         String intents = String.join("\n", app.outsideIntents());
         assertTrue(intents, intents.contains("android.intent.action.INSERT content://com.android.calendar/events"));
         assertTrue(intents, intents.contains("type=application/pdf"));
+        // OK, obrigado brings Home forward over the finished booking; Back leaves Home, not back to the booking
+        app.click("btnOkThanks");
+        if (!"MainActivity".equals(app.activity().getClass().getSimpleName())) app.back(); // the rating prompt
+        assertEquals(app.screen(), "MainActivity", app.activity().getClass().getSimpleName());
+        assertFalse(app.back().screen(), app.screen().contains("Consulta agendada!"));
     }
 
     @Test

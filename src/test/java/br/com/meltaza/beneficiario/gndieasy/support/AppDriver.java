@@ -94,7 +94,7 @@ public class AppDriver {
                     case "screen":
                         break;
                     case "shot":
-                        System.out.println("shot: no graphics in this mode (Robolectric's legacy graphics draw nothing)");
+                        System.out.println(app.shot(new java.io.File(line.substring(line.indexOf(' ') + 1).trim())));
                         continue;
                     default:
                         System.out.println("unknown command: " + p[0]);

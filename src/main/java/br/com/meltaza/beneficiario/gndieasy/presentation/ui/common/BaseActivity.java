@@ -66,6 +66,7 @@ import br.com.meltaza.beneficiario.gndieasy.presentation.ui.account.ChangePasswo
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.components.GndiDialog;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.components.GndiRxProgress;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.login.LoginStep1Activity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.main.MainActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.model.GndiDocument;
 import br.com.meltaza.beneficiario.gndieasy.storage.local.GndiSharedPrefs;
 import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiAtendimentoApi;
@@ -137,6 +138,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Inject protected Map<String, List<GndiDocument>> mapListDocumentsNotSend;
 
     private Dialog mProgressDialog;
+    private Toolbar mGndiToolbar;
     private Object mTransactionTooLargeData;
 
     @Override
@@ -195,9 +197,23 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * Keeps the title that the screen's code gave its toolbar while it was created: Android's
+     * onPostCreate would put the activity's label in its place.
+     */
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        CharSequence title = mGndiToolbar != null ? mGndiToolbar.getTitle() : null;
+        super.onPostCreate(savedInstanceState);
+        if (title != null) {
+            mGndiToolbar.setTitle(title);
+        }
+    }
+
+    /**
      * Installs the toolbar as the action bar with the Up arrow shown.
      */
     public void setGndiToolbar(Toolbar toolbar) {
+        mGndiToolbar = toolbar;
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -755,6 +771,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void startActivity(Class<? extends BaseActivity> cls, @Nullable Bundle extras) {
         Intent intent = new Intent(this, cls);
+        if (cls == MainActivity.class) {
+            // Home is brought forward and the screens above it close, as the app's other ways back to Home do
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        }
         if (extras != null) {
             intent.putExtras(extras);
         }
