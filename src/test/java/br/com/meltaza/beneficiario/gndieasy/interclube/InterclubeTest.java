@@ -107,7 +107,8 @@ public class InterclubeTest {
         AppSession app = interclube().click("Categorias").click("Entretenimento").click("action_filter")
                 .click("Até 3 quilômetros").click("btFilter");
         String results = app.screen();
-        assertTrue(results, results.contains("2 resultados encontrados") && results.contains("Cantina Nonna Rosa")
+        // Padaria Pão Dourado (0,2 km) is kept though its row lies below the first rows shown
+        assertTrue(results, results.contains("3 resultados encontrados") && results.contains("Cantina Nonna Rosa")
                 && results.contains("Hamburgueria do Bairro"));
         assertFalse(results, results.contains("Sushi Kaizen") || results.contains("Pizzaria"));
         app.click("action_filter").click("Delivery").click("btFilter");

@@ -57,6 +57,8 @@ public class InterclubeResultsActivity extends BaseActivity {
 
     private InterclubeOffersAdapter mAdapter;
 
+    private android.location.Location mUserLocation;
+
     /**
      * Null until the first filter result arrives; after that it is what the adapter shows. mOffers
      * keeps the full paged list that is sent to the filter screen.
@@ -123,6 +125,8 @@ public class InterclubeResultsActivity extends BaseActivity {
                 startActivity(InterclubeMapActivity.getCallingIntent(this, mAdapter.getItems()));
                 return true;
             case R.id.action_filter:
+                // the distance filter reads each offer's distance, worked out here for the rows not yet shown
+                mOffers.forEach(offer -> offer.getDistance(mUserLocation));
                 startActivityForResult(InterclubeOffersFilterActivity.getCallingIntent(this, mOffers, mSelectedFacilityFilters,
                         mSelectedDistanceFilters, mSelectedCategoryFilters), REQUEST_FILTER);
                 return true;
@@ -202,7 +206,7 @@ public class InterclubeResultsActivity extends BaseActivity {
         requestPermissions(() -> {
             LocationServices.getFusedLocationProviderClient(this)
                     .getLastLocation()
-                    .addOnSuccessListener(mAdapter::setUserLocation);
+                    .addOnSuccessListener(location -> mAdapter.setUserLocation(mUserLocation = location));
         }, new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
     }
 
