@@ -126,7 +126,7 @@ public class RefundDentalTest {
     @Test
     public void aDisallowedRequestIsResubmittedAndShowsAsResubmitted() {
         AppSession app = refundHome();
-        app.click("ivItemRefundLastRequestAction");
+        app.click("ivItemRefundLastRequestAction @ASR nº 2024000087");
         assertTrue(app.activity() instanceof RefundUpdateActivity);
         app.click("btRefundUpdateContactDatasNext").click("ivItemTreatmentPlanHelp");
         assertTrue(app.screen(), app.screen().contains("Radiografia final do tratamento não enviada.")
