@@ -231,6 +231,8 @@ public class RefundHealthTest {
         assertTrue(app.screen(), app.screen().contains("btNext MaterialButton \"Avançar\""));
         app.click("btNext")
                 .click("etRequestType").click("AUTORIZAÇÃO DE EXAMES")
+                // Gestante: Sim, then Não on second thought
+                .click("rbYes #1").click("rbNo #1")
                 .click("etAreaRegion").click("EXAMES LABORATORIAIS")
                 .type("etProcedureLocation", "Hospital Central");
         assertTrue(app.screen(), app.screen().contains("btNext MaterialButton \"Avançar\""));
@@ -248,14 +250,17 @@ public class RefundHealthTest {
         app.click("ivShare");
         String shared = lastOutside(app);
         assertTrue(shared, shared.contains(Intent.ACTION_SEND) && shared.contains(upload.get("protocolo").getAsString()));
+        assertTrue(shared, shared.contains("Gestante ou recém-nascido: 58952"));
     }
 
     @Test
     public void anUnknownPreviewNumberIsRefusedOnItsField() {
         AppSession app = fromMenuSearch("Reembolso", "Reembolso Complemento e Prévia")
                 .click("cbUploadDocumentTermConfirm").click("btUploadDocumentTermForward")
-                .click("MARIA APARECIDA SOUZA").click("btUploadDocuments")
-                .click("cbRefundTermsConfirm").click("btForward").click("btNext")
+                .click("MARIA APARECIDA SOUZA").click("btUploadDocuments");
+        // the refund terms' Avançar stays disabled until the box is ticked
+        assertTrue(app.screen(), app.screen().contains("btForward MaterialButton \"Avançar\" [disabled]"));
+        app.click("cbRefundTermsConfirm").click("btForward").click("btNext")
                 .click("etAreaRegion").click("REGULARIZACAO DE PREVIA DE REEMBOLSO")
                 .click("etMode").click("TERAPIAS")
                 .type("etPreviewNumber", "PV-9999")
