@@ -122,7 +122,11 @@ public class DentalTest {
         app.click("tvSummary");
         assertEquals("RadiologyGuideDetailActivity", name(app));
         assertTrue(app.screen(), app.screen().contains("RADIOGRAFIA PANORAMICA")
-                && app.screen().contains("tvTitle MaterialTextView \"Clínica de radiologia\"") && app.screen().contains("btOk MaterialButton \"OK\""));
+                && !app.screen().contains("Clínica de radiologia") && app.screen().contains("btOk MaterialButton \"OK\""));
+        // the beneficiary and the clinic show on "Ver resumo da solicitação"
+        app.click("tvDetails");
+        assertTrue(app.screen(), app.screen().contains("tvTitle MaterialTextView \"Clínica de radiologia\"")
+                && app.screen().contains("tvName MaterialTextView \"Carlos Eduardo Lima\""));
         app.back().click("ivShare").click("Abrir");
         assertTrue(app.outsideIntents().toString(), app.outsideIntents().toString().contains("type=application/pdf"));
         File[] pdfs = app.activity().getCacheDir().listFiles((d, n) -> n.startsWith("guia-tratamento-odontologico"));

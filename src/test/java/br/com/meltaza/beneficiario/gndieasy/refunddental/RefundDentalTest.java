@@ -112,7 +112,10 @@ public class RefundDentalTest {
         AppSession app = refundHome();
         app.click("ivItemRefundLastRequestAction @ASR nº 2024000101");
         assertTrue(app.activity() instanceof RefundQueryAsrDetailActivity);
-        assertTrue(app.screen(), app.screen().contains("ASR nº 2024000101") && app.screen().contains("Dra. Patricia Mendes Rocha"));
+        assertTrue(app.screen(), app.screen().contains("ASR nº 2024000101") && !app.screen().contains("Dra. Patricia Mendes Rocha"));
+        // the dentist's data shows on "Ver mais"
+        app.click("tvRefundUpdateContactDatasDentistHideOrShow");
+        assertTrue(app.screen(), app.screen().contains("Dra. Patricia Mendes Rocha"));
         app.click("tvRefundQueryAsrDetailTreatmentPlanHideOrShow");
         assertTrue(app.screen(), app.screen().contains("84000198 - PROFILAXIA: POLIMENTO CORONARIO"));
         app.back().click("action_share").click("Abrir");
