@@ -121,11 +121,12 @@ public class DentalTest {
 
         app.click("tvSummary");
         assertEquals("RadiologyGuideDetailActivity", name(app));
-        assertTrue(app.screen(), app.screen().contains("RADIOGRAFIA PANORAMICA")
+        assertTrue(app.screen(), !app.screen().contains("RADIOGRAFIA PANORAMICA")
                 && !app.screen().contains("Clínica de radiologia") && app.screen().contains("btOk MaterialButton \"OK\""));
-        // the beneficiary and the clinic show on "Ver resumo da solicitação"
+        // the beneficiary, the clinic and the exams show on "Ver resumo da solicitação"
         app.click("tvDetails");
         assertTrue(app.screen(), app.screen().contains("tvTitle MaterialTextView \"Clínica de radiologia\"")
+                && app.screen().contains("RADIOGRAFIA PANORAMICA")
                 && app.screen().contains("tvName MaterialTextView \"Carlos Eduardo Lima\""));
         app.back().click("ivShare").click("Abrir");
         assertTrue(app.outsideIntents().toString(), app.outsideIntents().toString().contains("type=application/pdf"));
