@@ -3,6 +3,9 @@ package br.com.meltaza.beneficiario.gndieasy.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
+import br.com.meltaza.beneficiario.gndieasy.R;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.login.LoginStep2Activity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.main.MainActivity;
 import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
@@ -53,6 +56,20 @@ public class LoginTest {
                 .type("etLoginStep2Password", "Errada123").click("btLoginStep2Enter");
         assertTrue(app.activity() instanceof LoginStep2Activity);
         assertTrue(app.screen(), app.screen().contains("Senha inválida"));
+    }
+
+    @Test
+    public void thePasswordEyeStaysDuringAndAfterTheFieldError() {
+        // the eye is the field's right drawable, the one the code's touch listener reads and toggles
+        AppSession app = new AppSession().start().waitFor(2500)
+                .type("etDocument", Logins.HEALTH_HOLDER).click("btLoginNext").click("btLoginStep2Enter");
+        EditText password = (EditText) app.find("etLoginStep2Password");
+        Object eye = app.activity().getDrawable(R.drawable.ic_ver_senha).getConstantState();
+        assertTrue(app.screen(), app.screen().contains("Senha inválida"));
+        assertEquals(eye, password.getCompoundDrawables()[2].getConstantState());
+        // the wrong password's call clears the field error
+        app.type("etLoginStep2Password", "Errada123").click("btLoginStep2Enter").click("OK");
+        assertEquals(eye, password.getCompoundDrawables()[2].getConstantState());
     }
 
     @Test
