@@ -66,6 +66,8 @@ public class RefundDentalTest {
         assertTrue(home, home.contains("Carlos Eduardo Lima") && home.contains("Gndi Dental Essencial - Ativo"));
         assertTrue(home, home.contains("ASR nº 2024000087") && home.contains("ASR IRREGULAR") && home.contains("ASR nº 2024000101"));
         assertFalse(home, home.contains("2023000542") || home.contains("tvRefundCardHeaderSuperiorText"));
+        // each row's action icon carries its word
+        assertTrue(home, home.contains("ivItemRefundLastRequestAction AppCompatImageView\ntvItemRefundLastRequestAction MaterialTextView \"Abrir\""));
 
         app.click("tvRefundSeeAll");
         assertTrue(app.activity() instanceof RefundLastRequestsActivity);
@@ -128,7 +130,11 @@ public class RefundDentalTest {
         AppSession app = refundHome();
         app.click("ivItemRefundLastRequestAction @ASR nº 2024000087");
         assertTrue(app.activity() instanceof RefundUpdateActivity);
-        app.click("btRefundUpdateContactDatasNext").click("ivItemTreatmentPlanHelp");
+        app.click("btRefundUpdateContactDatasNext");
+        assertTrue(app.screen(), app.screen().contains("ivItemTreatmentPlanExpand AppCompatImageView\n- MaterialTextView \"Detalhes\"\n"
+                + "ivItemTreatmentPlanEdit AppCompatImageView\n- MaterialTextView \"Editar\"\n"
+                + "ivItemTreatmentPlanDelete AppCompatImageView\n- MaterialTextView \"Remover\""));
+        app.click("ivItemTreatmentPlanHelp");
         assertTrue(app.screen(), app.screen().contains("Radiografia final do tratamento não enviada.")
                 && app.screen().contains("- MaterialTextView \"Código da glosa\"\ntvItemGlosaCode MaterialTextView \": 1705\""));
         app.back().click("btRefundTreatmentPlanNext").click("btNext")

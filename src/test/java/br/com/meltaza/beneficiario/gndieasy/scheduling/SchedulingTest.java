@@ -72,7 +72,9 @@ public class SchedulingTest {
         AppSession app = toUnit("CLINICA MEDICA").click(String.valueOf(slot.getDayOfMonth()));
         // all specialties, not her history's doctor: the slots have no doctor filter
         assertTrue(app.screen(), app.screen().contains("tvDoctorName") && !app.screen().contains("btnFilterDoctor"));
-        app.click(hour).click("btnFavorite").click("btnConfirm");
+        app.click(hour);
+        assertTrue(app.screen(), app.screen().contains("btnFavorite AppCompatImageView\n- MaterialTextView \"Favorito\""));
+        app.click("btnFavorite").click("btnConfirm");
         String screen = app.screen();
         List<JsonObject> booked = backend.server.store().table("agendamento-consultas");
         JsonObject last = booked.get(booked.size() - 1);

@@ -17,7 +17,8 @@ import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseAdapter;
 /**
  * The holder's dental refund requests. Each row shows protocol, date, patient and status, a help
  * icon that explains the status, and the action icon that Refund.getIconAction picks: edit for
- * requests that can be corrected, detail for the others, none when the status allows neither.
+ * requests that can be corrected, detail for the others, none when the status allows neither (its
+ * word Abrir then goes too).
  */
 public class RefundLastRequestsAdapter extends BaseAdapter<Refund, RefundLastRequestsAdapter.ViewHolder> {
 
@@ -69,6 +70,8 @@ public class RefundLastRequestsAdapter extends BaseAdapter<Refund, RefundLastReq
             holder.ivAction.setVisibility(View.INVISIBLE);
             holder.ivAction.setOnClickListener(null);
         }
+        // The action's word is shown and hidden with its icon.
+        holder.tvAction.setVisibility(holder.ivAction.getVisibility());
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
@@ -78,6 +81,7 @@ public class RefundLastRequestsAdapter extends BaseAdapter<Refund, RefundLastReq
         final TextView tvStatus;
         final ImageView ivHelp;
         final ImageView ivAction;
+        final TextView tvAction;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -87,6 +91,7 @@ public class RefundLastRequestsAdapter extends BaseAdapter<Refund, RefundLastReq
             tvStatus = itemView.findViewById(R.id.tvItemRefundLastRequestStatus);
             ivHelp = itemView.findViewById(R.id.ivItemRefundLastRequestHelp);
             ivAction = itemView.findViewById(R.id.ivItemRefundLastRequestAction);
+            tvAction = itemView.findViewById(R.id.tvItemRefundLastRequestAction);
         }
     }
 }
