@@ -80,6 +80,13 @@ public class ActivityUploadDocumentTermBindingImpl extends ActivityUploadDocumen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
