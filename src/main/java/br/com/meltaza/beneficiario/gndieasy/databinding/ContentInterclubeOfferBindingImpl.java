@@ -142,7 +142,9 @@ public class ContentInterclubeOfferBindingImpl extends ContentInterclubeOfferBin
 
 
                 // the short description is HTML and is shown as plain text
-                descriptionString = android.text.Html.fromHtml(offerShortDescription);
+                if (offerShortDescription != null) {
+                    descriptionString = android.text.Html.fromHtml(offerShortDescription);
+                }
 
 
                 // toString drops any spans, so only the plain characters reach tvDescription.
