@@ -322,8 +322,8 @@ public class FragmentCredentialCardBackHealthBindingImpl extends FragmentCredent
 
         // The odonto pair depends on both variables, so it is recomputed on any dirty bit.
         if ((dirtyFlags & 0x7L) != 0) {
-                odontoPlanLabelText = (isNplinBoolean) ? contractedProviderLabel : odontoPlan;
-                odontoPlanText = (isNplinBoolean) ? providerName : odontoPlanLabel;
+                odontoPlanLabelText = (isNplinBoolean) ? contractedProviderLabel : odontoPlanLabel;
+                odontoPlanText = (isNplinBoolean) ? providerName : odontoPlan;
         }
         // This block is skipped when only isNplin changed (flags 0x1), and these views keep their
         // previous text.
