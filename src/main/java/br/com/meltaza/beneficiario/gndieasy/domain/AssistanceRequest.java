@@ -202,7 +202,7 @@ public class AssistanceRequest {
             instanceToBuild.credential = treatmentGuideRequest.carteirinha;
             instanceToBuild.ufInitials = initials;
             instanceToBuild.city = city;
-            instanceToBuild.speciality = specialityCode;
+            instanceToBuild.specialityCode = specialityCode;
             return this;
         }
     }
