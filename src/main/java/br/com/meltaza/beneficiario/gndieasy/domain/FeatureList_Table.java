@@ -191,7 +191,7 @@ public final class FeatureList_Table extends ModelAdapter<FeatureList> {
 
   @Override
   public final String getCompiledStatementQuery() {
-    return "INSERT INTO `FeatureList`(`parentId`,`id`,`code`,`key`,`value`) VALUES (?,?,?,?,?)";
+    return "INSERT INTO `FeatureList`(`id`,`parentId`,`code`,`key`,`value`) VALUES (?,?,?,?,?)";
   }
 
   @Override
