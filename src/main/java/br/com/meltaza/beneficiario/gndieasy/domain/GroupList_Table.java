@@ -128,10 +128,13 @@ public final class GroupList_Table extends ModelAdapter<GroupList> {
 
   @Override
   public final void bindToStatement(DatabaseStatement statement, GroupList model) {
-    // Takes position 1, matching `id` in getCompiledStatementQuery. The other four columns then
-    // bind at 2 to 5.
-    statement.bindLong(1, model.id);
-    bindToInsertStatement(statement, model, 1);
+    // Positions follow the column order of getCompiledStatementQuery: `parentId` at 1, `id` at 2,
+    // then the other three columns at 3 to 5.
+    statement.bindNumberOrNull(1, model.parentId);
+    statement.bindLong(2, model.id);
+    statement.bindStringOrNull(3, model.code);
+    statement.bindStringOrNull(4, model.groupName);
+    statement.bindStringOrNull(5, model.portalGroupName);
   }
 
   @Override
