@@ -173,7 +173,7 @@ public class KeysRequest {
         nameContact = protocol.contactName;
         numRequest = "";
         numPhone = "";
-        note = "note";
+        note = "";
         optionUra = "NAO";
         source = familyStructureResponse.beneficiary.divisionCategory;
         plan = beneficiaryInformation.planName;
