@@ -175,7 +175,7 @@ public class ProviderDentistry extends ProviderFilter {
 
     public String[] getSpecialtiesStrArray() {
         // A null or empty specialtiesStr gives an empty array rather than [""].
-        return TextUtils.isEmpty(specialtiesStr) ? new String[]{} : specialtiesStr.split("# ");
+        return TextUtils.isEmpty(specialtiesStr) ? new String[]{} : specialtiesStr.split("#");
     }
 
     public void setSpecialtiesStr(String specialtiesStr) {
