@@ -138,8 +138,11 @@ public final class RoleList_Table extends ModelAdapter<RoleList> {
 
   @Override
   public final void bindToStatement(DatabaseStatement statement, RoleList model) {
-    statement.bindLong(1, model.id);
-    bindToInsertStatement(statement, model, 1);
+    statement.bindNumberOrNull(1, model.parentId);
+    statement.bindLong(2, model.id);
+    statement.bindStringOrNull(3, model.code);
+    statement.bindStringOrNull(4, model.profileName);
+    statement.bindStringOrNull(5, model.portalProfileName);
   }
 
   /**
