@@ -50,11 +50,11 @@ public class ValidateAccessResponse extends BaseModel {
 
     /**
      * True only when the first TIPO_BENEF feature has value "T" (case ignored). With no such
-     * feature it returns false. It reads the field directly, so lists not yet loaded from the
-     * database are not consulted.
+     * feature it returns false. It reads the list through getFeatureList, so lists not yet
+     * loaded are read from the database.
      */
     public boolean isHolder() {
-        Optional<FeatureList> typeBenef = featureList
+        Optional<FeatureList> typeBenef = getFeatureList()
                 .stream()
                 .filter(feat -> feat.key.equals("TIPO_BENEF"))
                 .findFirst();
