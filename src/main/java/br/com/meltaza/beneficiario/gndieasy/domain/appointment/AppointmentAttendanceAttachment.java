@@ -30,7 +30,7 @@ public class AppointmentAttendanceAttachment {
      * a dot.
      */
     public String getExtension(){
-        String regexFilename = (this.filename != null && this.filename.contains(".") ? this.filename : Uri.parse(this.url).getLastPathSegment());
+        String regexFilename = (this.filename != null && this.filename.contains(".") ? this.filename : (this.url != null ? Uri.parse(this.url).getLastPathSegment() : null));
         int index = regexFilename == null ? -1 : regexFilename.lastIndexOf(".");
         String extension = (index != -1 ? regexFilename.substring(index + 1) : null);
         return extension;
