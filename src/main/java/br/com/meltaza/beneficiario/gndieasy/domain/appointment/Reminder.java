@@ -71,7 +71,7 @@ public class Reminder {
         context.startActivity(new Intent(Intent.ACTION_INSERT)
                 .setData(CalendarContract.Events.CONTENT_URI)
                 .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, timeInMillis)
-                .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, "allDay")
+                .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, timeInMillis)
                 .putExtra(CalendarContract.Events.TITLE, "Consulta com " + this.doctor + " - " + this.speciality)
                 .putExtra(CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_BUSY)
         );
