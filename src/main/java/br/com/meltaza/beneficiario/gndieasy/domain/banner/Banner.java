@@ -70,4 +70,9 @@ public class Banner extends BaseModel {
 
         return id == banner.id || (id != null && id.equals(banner.id));
     }
+
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
 }
