@@ -142,8 +142,8 @@ public class AdditionalBenefitsDeserializer implements JsonDeserializer<Addition
 
             // The next section's text becomes this benefit's second description. Runs of two or
             // more newlines shrink to one, so "a\n\n\nb" becomes "a\nb".
-            final String currentDescription = stripHtmlTags(nextContent)
-                    .replaceAll("\n\n+", "\n");
+            final String currentDescription = nextContent == null ? null :
+                    stripHtmlTags(nextContent).replaceAll("\n\n+", "\n");
 
             return new Benefit(name, description, nextName, currentDescription);
         }
@@ -153,11 +153,12 @@ public class AdditionalBenefitsDeserializer implements JsonDeserializer<Addition
 
     private static List<Coverage> getCoverages(final String content) {
 
-        // Each tr becomes one Coverage from its first two td cells. Rows with no td are dropped.
+        // Each tr becomes one Coverage from its first two td cells. Rows with fewer than two td are
+        // dropped.
         // blockingGet makes this run synchronously on the calling thread.
         return Observable.fromIterable(new HtmlParser(content).getTags("tr"))
                 .map(tag -> new HtmlParser(tag.content).getTags("td"))
-                .filter(tags -> !tags.isEmpty())
+                .filter(tags -> tags.size() >= 2)
                 .map(tags -> new Coverage(tags.get(0).content, tags.get(1).content))
                 .toList()
                 .blockingGet();
