@@ -81,8 +81,8 @@ public class ContactData extends BaseModel {
     public boolean save() {
         // Formatting characters are stripped before the row is written, so "1191234-5678" is
         // stored as "11912345678". cpf may be null and stays null.
-        this.phone = this.phone.replaceAll("[^0-9]+", "");
-        this.cellPhone = this.cellPhone.replaceAll("[^0-9]+", "");
+        this.phone = this.phone == null ? null : this.phone.replaceAll("[^0-9]+", "");
+        this.cellPhone = this.cellPhone == null ? null : this.cellPhone.replaceAll("[^0-9]+", "");
         this.cpf = this.cpf == null ? null : this.cpf.replaceAll("[^0-9]+", "");
 
         return super.save();
