@@ -50,7 +50,7 @@ public enum Stamps {
             for (String qual : prestadorOdonto.qualifications) {
                 Stamps stamps = getByDentistryId(qual);
 
-                if (qual != null) {
+                if (stamps != null) {
                     stampsList.add(stamps);
                 }
             }
@@ -123,7 +123,7 @@ public enum Stamps {
             for (String qual : prestadorRadio.qualificacoes) {
                 Stamps stamps = getByDentistryId(qual);
 
-                if (qual != null) {
+                if (stamps != null) {
                     stampsList.add(stamps);
                 }
             }
