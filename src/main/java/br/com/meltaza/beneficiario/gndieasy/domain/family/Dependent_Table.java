@@ -400,7 +400,7 @@ public final class Dependent_Table extends ModelAdapter<Dependent> {
 
 	@Override
 	public final String getCompiledStatementQuery() {
-		return "INSERT INTO `Dependent`(`parentId`,`id`,`idCliente`,`idBeneficiary`,`seqBeneficiary`,`beneficiaryType`,`credential`,`dateIssueCredential`,`dateValidityCredential`,`cpf`,`cpfFormatted`,`completeName`,`dataBirthday`,`contractNumber`,`serieContract`,`planCode`,`planName`,`companyName`,`fantasyName`,`divisionCategory`,`situation`,`planCombo`,`hasLogin`,`gender`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+		return "INSERT INTO `Dependent`(`id`,`parentId`,`idCliente`,`idBeneficiary`,`seqBeneficiary`,`beneficiaryType`,`credential`,`dateIssueCredential`,`dateValidityCredential`,`cpf`,`cpfFormatted`,`completeName`,`dataBirthday`,`contractNumber`,`serieContract`,`planCode`,`planName`,`companyName`,`fantasyName`,`divisionCategory`,`situation`,`planCombo`,`hasLogin`,`gender`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 	}
 
 	@Override
