@@ -148,7 +148,7 @@ public class FamilyStructureResponse extends BaseModel {
     public List<Dependent> getDependent(final String credential) {
         List<Dependent> dependentSearch = new ArrayList<>();
         // Returns every match, or an empty list when there is none.
-        for (Dependent dependent : dependents) {
+        for (Dependent dependent : getDependents()) {
             if (dependent.credential.equals(credential)) {
                 dependentSearch.add(dependent);
             }
