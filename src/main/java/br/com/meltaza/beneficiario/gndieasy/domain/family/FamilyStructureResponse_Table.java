@@ -227,6 +227,7 @@ public final class FamilyStructureResponse_Table extends ModelAdapter<FamilyStru
     // The parent row is saved first, then the dependents through their own adapter.
     boolean successful = super.save(model);
     if (model.getDependents() != null) {
+      setParentIds(model);
       FlowManager.getModelAdapter(Dependent.class).saveAll(model.getDependents());
     }
     return successful;
@@ -236,6 +237,7 @@ public final class FamilyStructureResponse_Table extends ModelAdapter<FamilyStru
   public final long insert(FamilyStructureResponse model) {
     long successful = super.insert(model);
     if (model.getDependents() != null) {
+      setParentIds(model);
       FlowManager.getModelAdapter(Dependent.class).insertAll(model.getDependents());
     }
     return successful;
@@ -254,6 +256,7 @@ public final class FamilyStructureResponse_Table extends ModelAdapter<FamilyStru
   public final boolean save(FamilyStructureResponse model, DatabaseWrapper wrapper) {
     boolean successful = super.save(model, wrapper);
     if (model.getDependents() != null) {
+      setParentIds(model);
       FlowManager.getModelAdapter(Dependent.class).saveAll(model.getDependents(), wrapper);
     }
     return successful;
@@ -263,6 +266,7 @@ public final class FamilyStructureResponse_Table extends ModelAdapter<FamilyStru
   public final long insert(FamilyStructureResponse model, DatabaseWrapper wrapper) {
     long successful = super.insert(model, wrapper);
     if (model.getDependents() != null) {
+      setParentIds(model);
       FlowManager.getModelAdapter(Dependent.class).insertAll(model.getDependents(), wrapper);
     }
     return successful;
@@ -275,6 +279,12 @@ public final class FamilyStructureResponse_Table extends ModelAdapter<FamilyStru
       FlowManager.getModelAdapter(Dependent.class).updateAll(model.getDependents(), wrapper);
     }
     return successful;
+  }
+
+  private static void setParentIds(FamilyStructureResponse model) {
+    for (Dependent dependent : model.getDependents()) {
+      dependent.parentId = model.id;
+    }
   }
 
   @Override
