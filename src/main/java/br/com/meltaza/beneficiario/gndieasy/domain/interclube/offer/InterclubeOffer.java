@@ -123,7 +123,7 @@ public class InterclubeOffer {
      * returns null, so the next call tries again.
      */
     public Float getDistance(Location currentLocation) {
-        if (distance == null && currentLocation != null) {
+        if (distance == null && currentLocation != null && coordinates != null) {
             distance = Observable.fromIterable(coordinates)
                     .map(c -> c.getDistance(currentLocation))
                     .reduce(Math::min)
