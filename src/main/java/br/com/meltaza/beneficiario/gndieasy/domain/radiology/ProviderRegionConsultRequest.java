@@ -88,7 +88,7 @@ public class ProviderRegionConsultRequest extends BaseObservable {
         this.codigoPlano = beneficiaryInformation.planIOD;
 
         this.cpfCnpj = provider.cpfCnpj != null ? provider.cpfCnpj : "";
-        this.cro = (provider.cro != null || provider.siglaUF != null ? provider.cro + provider.siglaUF : "");
+        this.cro = (provider.cro != null ? provider.cro : "") + (provider.siglaUF != null ? provider.siglaUF : "");
         this.codPrestador = provider.codPrestador != null ? provider.codPrestador : "";
         this.nomePrestador = provider.nomePrestador != null ? provider.nomePrestador : "";
 
@@ -106,7 +106,7 @@ public class ProviderRegionConsultRequest extends BaseObservable {
         this.codigoPlano = beneficiaryInformation.planIOD;
 
         this.cpfCnpj = provider.cpfCnpj != null ? provider.cpfCnpj : "";
-        this.cro = (provider.cro != null || provider.siglaUF != null ? provider.cro + provider.siglaUF : "");
+        this.cro = (provider.cro != null ? provider.cro : "") + (provider.siglaUF != null ? provider.siglaUF : "");
         this.codPrestador = provider.codPrestador != null ? provider.codPrestador : "";
         this.nomePrestador = provider.nomePrestador != null ? provider.nomePrestador : "";
 
