@@ -53,7 +53,8 @@ public class AccreditedRefund {
     public String getCroFormatted() {
 
         return (StringUtils.isNullOrEmpty(croAccreditedNumber) ? "" : croAccreditedNumber)
-                + (StringUtils.isNullOrEmpty(croAccreditedState) ? "" : " / " + croAccreditedState);
+                + (StringUtils.isNullOrEmpty(croAccreditedState) ? ""
+                        : (StringUtils.isNullOrEmpty(croAccreditedNumber) ? "" : " / ") + croAccreditedState);
     }
 
     /**
