@@ -59,8 +59,8 @@ public class GlossaList {
     public void formatMessageAndComplement() {
         complemetFormated = complemento;
         if (StringUtils.isNotNullOrEmpty(complemetFormated) && complemento.contains("@")) {
-            messageFormated = complemento.split("@")[0];
-            complemetFormated = complemento.split("@")[1];
+            messageFormated = complemento.split("@", -1)[0];
+            complemetFormated = complemento.split("@", -1)[1];
         }
     }
 
