@@ -157,11 +157,11 @@ public class Holder extends BaseModel implements IHolder {
     }
 
     public String getFullPhone() {
-        return dddPhone + phone;
+        return handleString(dddPhone) + handleString(phone);
     }
 
     public String getFullCellPhone() {
-        return dddCellPhone + cellPhone;
+        return handleString(dddCellPhone) + handleString(cellPhone);
     }
 
     /**
