@@ -91,11 +91,14 @@ public class Refund {
         boolean valid = false;
 
         // Statuses may carry a suffix (e.g. a date), so match by prefix
+        String match = null;
         for (String key : mapStatus.keySet()) {
-            if (status.startsWith(key)) {
-                status = key;
-                break;
+            if (status.startsWith(key) && (match == null || key.length() > match.length())) {
+                match = key;
             }
+        }
+        if (match != null) {
+            status = match;
         }
 
         if (mapStatus.containsKey(status)) {
