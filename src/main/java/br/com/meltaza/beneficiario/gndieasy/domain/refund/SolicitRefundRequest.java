@@ -147,9 +147,9 @@ public class SolicitRefundRequest extends BaseObservable {
     @Bindable
     public String getMaskPhone() {
 
-        // Only a length of exactly 14 selects the longer pattern; every other length, including
+        // A length of 14 or more selects the longer pattern; every shorter length, including
         // empty, gets the shorter one.
-        if (dentistaTelefone.length() == 14) {
+        if (dentistaTelefone.length() >= 14) {
             return "(##) #####-####";
         }
         return "(##) ####-####";
