@@ -92,6 +92,9 @@ public class Protocol {
 
     public String getFormattedReceiptDate(){
         String dateStr = receiptDate;
+        if (dateStr == null) {
+            return dateStr;
+        }
         try {
             // Both patterns use the device locale. Input "dd/MM/yyyy HH:mm" is printed again with
             // a bullet between the date and the time.
