@@ -89,7 +89,7 @@ public class Region extends BaseModel {
      * Centro - Campinas/SP".
      */
     public String getAddress() {
-        StringBuilder builder = new StringBuilder(address);
+        StringBuilder builder = new StringBuilder(address == null ? "" : address);
         if (!TextUtils.isEmpty(number)) {
             builder.append(", ");
             builder.append(number);
