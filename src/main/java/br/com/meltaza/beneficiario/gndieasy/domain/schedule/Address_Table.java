@@ -268,7 +268,7 @@ public final class Address_Table extends ModelAdapter<Address> {
 
   @Override
   public final String getCompiledStatementQuery() {
-    return "INSERT INTO `Address`(`parentId`,`id`,`code`,`cnpj`,`socialReason`,`cnes`,`address`,`number`,`neighborhood`,`city`,`province`,`zipCode`,`referencePoint`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    return "INSERT INTO `Address`(`id`,`parentId`,`code`,`cnpj`,`socialReason`,`cnes`,`address`,`number`,`neighborhood`,`city`,`province`,`zipCode`,`referencePoint`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
