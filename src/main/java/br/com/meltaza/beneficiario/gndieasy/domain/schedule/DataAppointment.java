@@ -56,12 +56,14 @@ public class DataAppointment extends BaseModel {
   }
 
   /**
-   * A null provider throws after this row is already stored.
+   * A null provider is skipped and only this row is stored.
    */
   @Override
   public boolean save() {
     boolean res = super.save();
-    this.provider.save();
+    if (this.provider != null) {
+      this.provider.save();
+    }
     return res;
   }
 }
