@@ -54,6 +54,9 @@ public class GenericAdapter extends RecyclerView.Adapter<GenericAdapter.ViewHold
         // Only descricao is shown for each entry.
         ServiceType mServiceType = mServiceTypes.get(position);
         holder.tvTitle.setText(mServiceType.descricao);
+        if (listener != null) {
+            holder.itemView.setOnClickListener(v -> listener.onClick());
+        }
     }
 
 
