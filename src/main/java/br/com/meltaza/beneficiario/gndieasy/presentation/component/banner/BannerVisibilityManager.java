@@ -32,7 +32,7 @@ public class BannerVisibilityManager implements LifecycleObserver {
         // and disposes the remaining checks.
         final Observable<Boolean> showObservable = Observable
                 .fromIterable(this.banners)
-                .flatMap(bannerVisibilityChecker ->
+                .concatMap(bannerVisibilityChecker ->
                         bannerVisibilityChecker.shouldShow().doOnNext(should -> {
                             if (should) {
                                 bannerVisibilityChecker.show();
