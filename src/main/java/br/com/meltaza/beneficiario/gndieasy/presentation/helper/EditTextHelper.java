@@ -81,6 +81,11 @@ public class EditTextHelper implements TextWatcher {
                 editText.removeTextChangedListener(this);
                 String originalString = s.toString();
                 originalString = originalString.replaceAll("[^0-9]+", "");
+                if (originalString.isEmpty()) {
+                    editText.setText("");
+                    editText.addTextChangedListener(this);
+                    return;
+                }
                 Double value = Double.parseDouble(originalString) / 100;
                 NumberFormat format = DecimalFormat.getCurrencyInstance(new Locale("pt", "br"));
                 String out = format.format(value);
