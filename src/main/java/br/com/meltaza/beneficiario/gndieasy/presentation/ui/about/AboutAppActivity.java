@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
+import br.com.meltaza.beneficiario.gndieasy.BuildConfig;
 import br.com.meltaza.beneficiario.gndieasy.R;
 import br.com.meltaza.beneficiario.gndieasy.databinding.ActivityAboutAppBinding;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseActivity;
@@ -17,6 +18,6 @@ public class AboutAppActivity extends BaseActivity {
         final ActivityAboutAppBinding binding = super.setContentView(R.layout.activity_about_app, true);
         super.setGndiToolbar(binding.toolbarWrapper.toolbar, ContextCompat.getDrawable(this, R.drawable.ic_close_orange));
 
-        binding.tvContent.setText(String.format(super.getString(R.string.lbl_about_app_content), "1.9.7", 953));
+        binding.tvContent.setText(String.format(super.getString(R.string.lbl_about_app_content), BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE));
     }
 }
