@@ -147,7 +147,7 @@ public class AddAccountActivity extends BaseAuthActivity implements GndiAnalytic
                 .build(super.mGndiAutorizacaoApi.getBeneficiaryInformation(accessToken, request))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(response -> {
-                    if (response.beneficiaryInformations == null || response.beneficiaryInformations.get(0).credential == null) {
+                    if (response.beneficiaryInformations == null || response.beneficiaryInformations.isEmpty() || response.beneficiaryInformations.get(0).credential == null) {
                         new GndiDialog.Builder()
                                 .setTitle(getString(R.string.error_empty_beneficiary_credential))
                                 .setConfirmButton(getString(R.string.lbl_ok))
