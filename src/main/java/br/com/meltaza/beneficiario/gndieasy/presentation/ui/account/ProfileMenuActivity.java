@@ -314,6 +314,9 @@ public class ProfileMenuActivity extends BaseAuthActivity implements GndiAnalyti
         if (resultCode == RESULT_OK) {
             Uri uriBeneficiaryImage = data.getData();
             String realPath = verifyTypeReturnImageLoaded(data, uriBeneficiaryImage);
+            if (realPath == null) {
+                return;
+            }
             String imagem = "file://" + realPath;
             setBeneficiaryImage(Uri.parse(imagem));
             saveUriImageOnSharedPreferences(realPath);
