@@ -72,6 +72,13 @@ public class AppointmentAttachmentsFragment
         bindData();
     }
 
+    @Override
+    public void onDestroyView() {
+        mBinding.rvItems.setAdapter(null);
+        mBinding = null;
+        super.onDestroyView();
+    }
+
     private void bindToolbar() {
         final MyAppointmentsActivity activity = getBaseActivity();
         activity.setTitle("Anexos");
