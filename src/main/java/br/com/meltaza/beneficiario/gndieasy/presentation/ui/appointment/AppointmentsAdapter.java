@@ -114,6 +114,7 @@ public class AppointmentsAdapter
                         )
                 );
                 ivIcon.setVisibility(View.VISIBLE);
+                tvSeeDocuments.setVisibility(View.VISIBLE);
             } else {
                 ivIcon.setImageDrawable(
                         ContextCompat.getDrawable(
