@@ -253,6 +253,7 @@ public class MyAppointmentsFragment extends BaseFragment<MyAppointmentsActivity>
         mBeneficiaryInformation.name = beneficiaryName;
         mBeneficiaryInformation.credential = credential;
         mBinding.setBeneficiaryInformation(mBeneficiaryInformation);
+        mAdapter.setShowingHistory(false);
         getAppointmentsFuture();
         setAccess(0.0F, colorAccess, colorResource);
     }
@@ -290,6 +291,7 @@ public class MyAppointmentsFragment extends BaseFragment<MyAppointmentsActivity>
      */
     private void getAppointmentsFuture() {
 
+        final boolean[] emptyShown = {false};
         // Reloads the upcoming appointments right away and then every minute
         Disposable disposable = Observable.interval(0L, 1L, TimeUnit.MINUTES)
                 .flatMap((sequence) -> {
@@ -306,7 +308,10 @@ public class MyAppointmentsFragment extends BaseFragment<MyAppointmentsActivity>
                         (myAppoimentsResponse) -> {
                             mListAppointmentData = myAppoimentsResponse.dadosConsulta;
                             if (mListAppointmentData == null || mListAppointmentData.isEmpty()) {
-                                showErrorDialog(null, R.string.error_empty_list);
+                                if (!emptyShown[0]) {
+                                    showErrorDialog(null, R.string.error_empty_list);
+                                }
+                                emptyShown[0] = true;
                             }
                             setInformationToAdapter(mListAppointmentData, false);
                         },
