@@ -46,7 +46,7 @@ public class BankSlipOpenAdapter extends BaseAdapter<BankSlip, BankSlipOpenAdapt
     @Override
     public int getItemViewType(int position) {
         // Top is checked first, so with a single item position 0 is VIEW_TYPE_TOP: its top line is
-        // hidden and its bottom line still shows.
+        // hidden and onBindViewHolder hides its bottom line as well.
         if (position == 0) return VIEW_TYPE_TOP;
         if (position == getItemCount() - 1) return VIEW_TYPE_BOTTOM;
         // Middle rows use the base type, which must be neither 1 nor 2 for both lines to show.
@@ -66,7 +66,7 @@ public class BankSlipOpenAdapter extends BaseAdapter<BankSlip, BankSlipOpenAdapt
         holder.bind(getItem(position));
         // Visibility is set on every bind because holders are reused at other positions.
         holder.setLineTopVisible(holder.getItemViewType() != VIEW_TYPE_TOP);
-        holder.setLineBottomVisible(holder.getItemViewType() != VIEW_TYPE_BOTTOM);
+        holder.setLineBottomVisible(holder.getItemViewType() != VIEW_TYPE_BOTTOM && getItemCount() > 1);
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
