@@ -24,17 +24,19 @@ public class BankSlipPayAdapter extends BaseAdapter<Demonstrative, BankSlipPayAd
     }
 
     /**
-     * Both values differ from the base adapter's default type 0, which middle rows keep.
+     * These values differ from the base adapter's default type 0, which middle rows keep.
      */
     private static final int VIEW_TYPE_TOP = 1;
     private static final int VIEW_TYPE_BOTTOM = 2;
+    private static final int VIEW_TYPE_SINGLE = 3;
     protected final OnBankSlipPayListener listener;
 
     @Override
     public int getItemViewType(int position) {
-        // Position 0 is checked first, so a single-item list is typed TOP and still shows its
-        // bottom line.
-        if (position == 0) {
+        // A single-item list gets its own type, so neither of its connector lines is shown.
+        if (getItemCount() == 1) {
+            return VIEW_TYPE_SINGLE;
+        } else if (position == 0) {
             return VIEW_TYPE_TOP;
         } else if (position == getItemCount() - 1) {
             return VIEW_TYPE_BOTTOM;
@@ -61,8 +63,10 @@ public class BankSlipPayAdapter extends BaseAdapter<Demonstrative, BankSlipPayAd
         holder.bind(getItem(position));
         // Read the holder's type rather than recomputing it from the position, so the lines match
         // the type assigned when the holder was bound.
-        holder.setLineTopVisible(holder.getItemViewType() != VIEW_TYPE_TOP);
-        holder.setLineBottomVisible(holder.getItemViewType() != VIEW_TYPE_BOTTOM);
+        holder.setLineTopVisible(holder.getItemViewType() != VIEW_TYPE_TOP
+                && holder.getItemViewType() != VIEW_TYPE_SINGLE);
+        holder.setLineBottomVisible(holder.getItemViewType() != VIEW_TYPE_BOTTOM
+                && holder.getItemViewType() != VIEW_TYPE_SINGLE);
     }
 
     /**
