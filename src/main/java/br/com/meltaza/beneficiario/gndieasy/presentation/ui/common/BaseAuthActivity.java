@@ -350,6 +350,7 @@ public abstract class BaseAuthActivity extends BaseActivity {
                     startNextActivity(loggedAccount == null);
 
                 }, e -> {
+                    super.showErrorDialog(e);
                 });
     }
 
