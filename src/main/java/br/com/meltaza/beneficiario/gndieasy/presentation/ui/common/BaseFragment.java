@@ -178,7 +178,8 @@ public class BaseFragment<T extends BaseActivity> extends Fragment {
     }
 
     public boolean isHealth() {
-        return executeInBaseActivityAndReturn(BaseActivity::isHealth);
+        Boolean health = executeInBaseActivityAndReturn(BaseActivity::isHealth);
+        return health != null && health;
     }
 
     protected ValidateAccessResponse getValidateAcessResponse() {
@@ -221,7 +222,8 @@ public class BaseFragment<T extends BaseActivity> extends Fragment {
     }
 
     public boolean checkFoUnauthorizedException(Throwable throwable) {
-        return executeInBaseActivityAndReturn((T a) -> a.checkFoUnauthorizedException(throwable));
+        Boolean unauthorized = executeInBaseActivityAndReturn((T a) -> a.checkFoUnauthorizedException(throwable));
+        return unauthorized != null && unauthorized;
     }
 
     public Dialog makeSimpleDialog(String message) {
