@@ -200,6 +200,7 @@ public class DocumentSelectionFragment extends BaseFragment<BaseActivity> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        boolean cameraImageUsed = false;
 
         if (requestCode == REQUEST_SELECTION && resultCode == Activity.RESULT_OK) {
             @NonNull Context context = Objects.requireNonNull(getContext());
@@ -209,6 +210,7 @@ public class DocumentSelectionFragment extends BaseFragment<BaseActivity> {
             //One Item from gallery
             if (data != null && data.getData() != null) {
                 documents.add(new GndiDocument(data.getData(), contentResolver));
+                cameraImageUsed = data.getData().equals(mImageUri);
             } else if (data != null && data.getClipData() != null) {
                 //Multi Image from gallery or files selection
                 for (int i = 0; i < data.getClipData().getItemCount(); i++) {
@@ -217,13 +219,17 @@ public class DocumentSelectionFragment extends BaseFragment<BaseActivity> {
             } else if (mImageUri != null) {
                 // Individual image from camera
                 documents.add(new GndiDocument(mImageUri, contentResolver));
+                cameraImageUsed = true;
             }
 
             validateAndUpdateSelectedDocuments(documents);
         }
 
         // Cleared after every result, including cancellations and other request codes, so
-        // openSelection works again.
+        // openSelection works again. An unused MediaStore entry is deleted first.
+        if (mImageUri != null && !cameraImageUsed) {
+            requireContext().getContentResolver().delete(mImageUri, null, null);
+        }
         mImageUri = null;
     }
 
@@ -318,19 +324,22 @@ public class DocumentSelectionFragment extends BaseFragment<BaseActivity> {
                 .defaultIfEmpty((long) 0)
                 .blockingGet();
 
+        boolean hasFileToRemove = false;
         Iterator<GndiDocument> i = documents.iterator();
         while (i.hasNext()) {
-            // resultSize is never reduced when a document is dropped. Once one document crosses
-            // the limit, every later one in the list is dropped too.
-            resultSize += i.next().size;
+            // A dropped document's size is taken back out, so later documents may still fit.
+            GndiDocument doc = i.next();
+            resultSize += doc.size;
 
             if (resultSize > totalSize) {
                 i.remove();
+                resultSize -= doc.size;
+                hasFileToRemove = true;
             }
         }
 
-        // Since resultSize only grows, this holds exactly when at least one document was dropped.
-        if (resultSize > totalSize) {
+        // This holds exactly when at least one document was dropped.
+        if (hasFileToRemove) {
             new GndiDialog.Builder().setTitle(getString(R.string.lbl_validate_total_length_documents, mMaxMbTotal, totalSize))
                     .setConfirmButton(getString(R.string.lbl_ok))
                     .build()
