@@ -31,9 +31,10 @@ public class FasterAnimationsContainer {
     private SoftReference<ImageView> mSoftReferenceImageView;
     private Handler mHandler;
     /**
-     * Last decoded bitmap, handed to the next decode for reuse.
+     * Bitmap no longer displayed, handed to the next decode for reuse.
      */
-    private Bitmap mRecycleBitmap;
+    private volatile Bitmap mRecycleBitmap;
+    private Bitmap mDisplayedBitmap;
 
     private FasterAnimationsContainer(ImageView imageView) {
         init(imageView);
@@ -50,6 +51,7 @@ public class FasterAnimationsContainer {
         // Cleared so the next decode allocates fresh instead of reusing a bitmap from an earlier
         // animation.
         sInstance.mRecycleBitmap = null;
+        sInstance.mDisplayedBitmap = null;
         return sInstance;
     }
 
@@ -173,6 +175,8 @@ public class FasterAnimationsContainer {
 
                     // Each frame's duration is the delay before the following frame is requested.
                     mHandler.postDelayed(this, animationFrame.getDuration());
+                } else {
+                    mIsRunning = false;
                 }
 
 
@@ -200,10 +204,11 @@ public class FasterAnimationsContainer {
             options.inMutable = true;
             if (mRecycleBitmap != null)
                 options.inBitmap = mRecycleBitmap;
+            mRecycleBitmap = null;
 
             try {
-                mRecycleBitmap = BitmapFactory.decodeResource(mImageView.getContext().getResources(), params[0], options);
-                return new BitmapDrawable(mImageView.getContext().getResources(), mRecycleBitmap);
+                Bitmap bitmap = BitmapFactory.decodeResource(mImageView.getContext().getResources(), params[0], options);
+                return new BitmapDrawable(mImageView.getContext().getResources(), bitmap);
             } catch (IllegalArgumentException e) {
                 return null;
             }
@@ -214,8 +219,11 @@ public class FasterAnimationsContainer {
             super.onPostExecute(result);
 
             // A null result leaves the current image in place.
-            if (result != null)
+            if (result != null) {
                 mImageView.setImageDrawable(result);
+                mRecycleBitmap = mDisplayedBitmap;
+                mDisplayedBitmap = ((BitmapDrawable) result).getBitmap();
+            }
         }
     }
 }
