@@ -3,6 +3,8 @@ package br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.components;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public class GndiAutoCompleteSimpleAdapter<T> extends ArrayAdapter<T> {
 	}
 
 	public GndiAutoCompleteSimpleAdapter(Context context, T[] objects) {
-		super(context, GndiAutoComplete.DEFAULT_ITEM_LAYOUT, objects);
+		super(context, GndiAutoComplete.DEFAULT_ITEM_LAYOUT, new ArrayList<T>(Arrays.asList(objects)));
 	}
 
 	@Override
