@@ -36,16 +36,21 @@ public class UncheckableRadioButton extends AppCompatRadioButton {
     }
 
     /**
-     * The saved state is always unchecked, so the button comes back cleared. This also clears the
+     * The restored state is always unchecked, so the button comes back cleared. This also clears the
      * whole parent RadioGroup.
      */
     @Override
     public Parcelable onSaveInstanceState() {
+        return super.onSaveInstanceState();
+    }
+
+    @Override
+    public void onRestoreInstanceState(Parcelable state) {
+        super.onRestoreInstanceState(state);
+
         setChecked(false);
 
         clearRadioGroupCheck();
-
-        return super.onSaveInstanceState();
     }
 
     private void clearRadioGroupCheck() {
