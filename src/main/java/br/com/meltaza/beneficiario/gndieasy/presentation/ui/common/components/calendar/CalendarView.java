@@ -72,6 +72,8 @@ public class CalendarView extends MaterialCalendarView {
         if (!materialCalendarTypedArray.hasValue(8)) {
             setRightArrow(R.drawable.ic_bt_nav_calendario_proximo);
         }
+        calendarTypedArray.recycle();
+        materialCalendarTypedArray.recycle();
 
         // Weekday headers use the narrow name style of the default locale.
         setWeekDayFormatter(week -> week.getDisplayName(TextStyle.NARROW, Locale.getDefault()));
