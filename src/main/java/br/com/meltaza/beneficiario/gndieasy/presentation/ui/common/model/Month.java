@@ -46,7 +46,7 @@ public class Month implements ISelectable {
     public static List<Month> getAll() {
         List<String> rawMonths = Arrays.asList(DateFormatSymbols.getInstance(Locale.getDefault()).getMonths());
         // indexOf returns the first match, so numbers are only right while names are distinct.
-        // getMonths has 13 entries, so the list ends with an item numbered "13".
-        return Observable.fromIterable(rawMonths).map(rawMonth -> new Month(String.format(Locale.getDefault(), "%02d", rawMonths.indexOf(rawMonth) + 1), WordUtils.capitalize(rawMonth))).toList().blockingGet();
+        // getMonths may end with an empty entry, which is skipped.
+        return Observable.fromIterable(rawMonths).filter(rawMonth -> !rawMonth.isEmpty()).map(rawMonth -> new Month(String.format(Locale.getDefault(), "%02d", rawMonths.indexOf(rawMonth) + 1), WordUtils.capitalize(rawMonth))).toList().blockingGet();
     }
 }
