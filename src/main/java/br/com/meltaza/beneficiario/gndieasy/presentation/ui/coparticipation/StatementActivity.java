@@ -46,7 +46,7 @@ public class StatementActivity extends BaseActivity implements GndiAnalytics.Scr
 
     private static final int PREVIOUS_YEARS = 1;
     /**
-     * Upper bound of the year picker. The list starts PREVIOUS_YEARS before the current year, so
+     * Upper bound of the year picker, or the current year when that is later. The list starts PREVIOUS_YEARS before the current year, so
      * with PREVIOUS_YEARS = 1 it begins one year back.
      */
     private static final int MAX_YEAR = 2030;
@@ -133,7 +133,7 @@ public class StatementActivity extends BaseActivity implements GndiAnalytics.Scr
         // moment.
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         mYearDialog = BottomSheetDialog.newInstance(getString(R.string.lbl_select_year),
-                Year.getAll(currentYear - PREVIOUS_YEARS, MAX_YEAR)).setSearchInputType(
+                Year.getAll(currentYear - PREVIOUS_YEARS, Math.max(MAX_YEAR, currentYear))).setSearchInputType(
                 InputType.TYPE_CLASS_NUMBER).setListener(selectable -> {
             mBinding.setYear((Year) selectable);
         });
