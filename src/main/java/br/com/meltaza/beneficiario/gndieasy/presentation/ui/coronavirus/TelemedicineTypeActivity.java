@@ -36,6 +36,7 @@ public class TelemedicineTypeActivity extends BaseActivity {
     private static final String EXTRA_BENEFICIARY = "TelemedicineTypeActivity.EXTRA_BENEFICIARY";
     private static final String EXTRA_CONTACT_DATA = "TelemedicineTypeActivity.EXTRA_CONTACT_DATA";
     private static final String EXTRA_PROTOCOL = "TelemedicineTypeActivity.EXTRA_PROTOCOL";
+    private static final String STATE_SELECTED_TYPE = "TelemedicineTypeActivity.STATE_SELECTED_TYPE";
     /**
      * Request code for the term screen. onActivityResult continues only when this code comes back
      * with RESULT_OK.
@@ -79,6 +80,8 @@ public class TelemedicineTypeActivity extends BaseActivity {
         super.getDaggerComponent().inject(this);
 
         bindData();
+        if (savedInstanceState != null)
+            mSelectedType = (VirtualAttendanceType) savedInstanceState.getSerializable(STATE_SELECTED_TYPE);
         bindListeners();
     }
 
@@ -149,6 +152,12 @@ public class TelemedicineTypeActivity extends BaseActivity {
             startActivity(SchedulingActivity.getCallingIntent(this, mBeneficiary, mContactData, mProtocol));
         // Cleared so a later term result cannot reuse an earlier choice.
         this.mSelectedType = null;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(STATE_SELECTED_TYPE, mSelectedType);
     }
 
     @Override
