@@ -79,6 +79,8 @@ public class AnotherVirtualCardAdapter extends BaseAdapter<Dependent, AnotherVir
 
             if(isSavedLocal(dependent)){
                 ivSavedLocal.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_saved));
+            } else {
+                ivSavedLocal.setImageDrawable(null);
             }
         }
 
