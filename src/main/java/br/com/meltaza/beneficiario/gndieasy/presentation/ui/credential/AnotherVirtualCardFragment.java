@@ -40,6 +40,7 @@ public class AnotherVirtualCardFragment extends BaseAuthFragment<AnotherVirtualC
   private FamilyStructureResponse familyStructureResponse;
   private String typeCredential;
   private String token;
+  private String displayedTypeCredential;
 
 
   public static AnotherVirtualCardFragment newInstance(Dependent selectedBeneficiary, String basicToken,
@@ -95,6 +96,7 @@ public class AnotherVirtualCardFragment extends BaseAuthFragment<AnotherVirtualC
   }
 
   private void updateInformation() {
+    displayedTypeCredential = typeCredential;
     setAccessTypeInfo();
     setInformationToAdapter(familyStructureResponse, typeCredential);
   }
@@ -204,7 +206,7 @@ public class AnotherVirtualCardFragment extends BaseAuthFragment<AnotherVirtualC
   private void setFamilyStructureResponse(FamilyStructureResponse familyStructureResponse) {
     // A response without a credential shows an error and leaves the previous structure and screen
     // unchanged.
-    if (familyStructureResponse.beneficiary.credential == null) {
+    if (familyStructureResponse.beneficiary != null && familyStructureResponse.beneficiary.credential == null) {
       String typeText =
           typeCredential.equals("SAUDE") ? getString(R.string.lbl_health) :
               getString(R.string.lbl_odonto);
@@ -214,6 +216,10 @@ public class AnotherVirtualCardFragment extends BaseAuthFragment<AnotherVirtualC
           .setText(getString(R.string.error_plan_odonto_or_health, (typeText).toUpperCase()))
           .setCloseButton().setConfirmButton(getString(R.string.lbl_ok))
           .build().show(super.getBaseActivity());
+      // The type goes back to the one of the structure still on screen.
+      if (displayedTypeCredential != null) {
+        typeCredential = displayedTypeCredential;
+      }
     } else {
       this.familyStructureResponse = familyStructureResponse;
       updateInformation();
