@@ -436,7 +436,11 @@ public class CredentialCardActivity extends BaseAuthActivity implements GndiAnal
         request.typeCredential = credential.typeCredential;
 
         Observable<ResponseBody> doOnNext = mGndiBeneficiarioApi.getCredentialImageRequest(mToken, request)
-                .doOnNext(responseBody -> storeCredentialImage(BitmapFactory.decodeStream(responseBody.byteStream())));
+                .doOnNext(responseBody -> {
+                    try (ResponseBody body = responseBody) {
+                        storeCredentialImage(BitmapFactory.decodeStream(body.byteStream()));
+                    }
+                });
 
         Observable<ResponseBody> observable = new GndiRxProgress.Builder()
                 .setDialog(getProgressDialog())
@@ -481,6 +485,13 @@ public class CredentialCardActivity extends BaseAuthActivity implements GndiAnal
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -501,6 +512,9 @@ public class CredentialCardActivity extends BaseAuthActivity implements GndiAnal
     }
 
     private void storeCredentialImage(Bitmap bitmap) {
+        if (bitmap == null)
+            return;
+
         OutputStream stream = null;
 
         try {
@@ -517,6 +531,13 @@ public class CredentialCardActivity extends BaseAuthActivity implements GndiAnal
         } catch (Exception e) {
             Timber.e(e);
             FirebaseCrashlytics.getInstance().recordException(e);
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
