@@ -169,7 +169,7 @@ public class FirstAccessCredentialCardActivity extends BaseAuthActivity
         if (StringUtils.isNotNullOrEmpty(getUsername())) {
             Beneficiary beneficiary = SQLite.select()
                     .from(Beneficiary.class)
-                    .where(Beneficiary_Table.credential.eq(credential))
+                    .where(Beneficiary_Table.credential.eq(getUsername()))
                     .querySingle();
             if (beneficiary == null) {
                 indentifyTypeOfCredential();
@@ -218,6 +218,7 @@ public class FirstAccessCredentialCardActivity extends BaseAuthActivity
                 // item is picked.
                 this.getBeneficiaryInformation(token, credencial, information -> {
                     mBeneficiaryList = response.getAllBeneficiaryOwnerAndDependent();
+                    credential = credencial;
                     callBottonSheetNavigationOtherBeneficiary(information, token, response);
                 });
             }
