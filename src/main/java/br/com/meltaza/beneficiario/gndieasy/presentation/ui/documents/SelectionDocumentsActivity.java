@@ -209,7 +209,7 @@ public class SelectionDocumentsActivity extends BaseActivity {
                 .subscribe(response -> {
                     // Only the first beneficiary entry is used, and it must carry a credential
                     // before the family structure is requested.
-                    if (response.beneficiaryInformations != null && response.beneficiaryInformations.get(0).credential != null) {
+                    if (response.beneficiaryInformations != null && !response.beneficiaryInformations.isEmpty() && response.beneficiaryInformations.get(0).credential != null) {
                         mBeneficiaryInformationResponse = response.beneficiaryInformations.get(0);
                         // The family structure request is built from the beneficiary information,
                         // so it is made only after that call succeeds. Until it returns,
@@ -242,8 +242,8 @@ public class SelectionDocumentsActivity extends BaseActivity {
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(response -> {
                     // After a successful send, the stored unsent list for this protocol is
-                    // replaced with an empty one. Here it is keyed by ansNumber.
-                    saveDocumentsNotSend(mProtocol.ansNumber, new ArrayList<>());
+                    // replaced with an empty one. Here it is keyed by protocol number.
+                    saveDocumentsNotSend(mProtocol.number, new ArrayList<>());
                     new GndiDialog.Builder()
                             .setTitle(getString(R.string.app_name))
                             .setText(getString(R.string.dialog_message_send_documents_success))
@@ -419,6 +419,7 @@ public class SelectionDocumentsActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        boolean isCameraImage = false;
         if (requestCode == REQUEST_SELECTION && resultCode == Activity.RESULT_OK) {
 
             ContentResolver contentResolver = this.getContentResolver();
@@ -430,17 +431,23 @@ public class SelectionDocumentsActivity extends BaseActivity {
             // ClipData. The camera returns neither, so the photo is read from mImageUri.
             if (data != null && data.getData() != null) {  // single selection
                 mDocuments.add(new GndiDocument(data.getData(), contentResolver));
+                isCameraImage = data.getData().equals(mImageUri);
             } else if (data != null && data.getClipData() != null) {
                 for (int i = 0; i < data.getClipData().getItemCount(); i++) {
                     mDocuments.add(new GndiDocument(data.getClipData().getItemAt(i).getUri(), contentResolver));
                 }
             } else if (mImageUri != null) {
                 mDocuments.add(new GndiDocument(mImageUri, contentResolver));
+                isCameraImage = true;
             }
 
             validateAndUpdateSelectedDocuments(mDocuments);
         }
 
+        // The empty media store row is removed when the camera photo was not used.
+        if (mImageUri != null && !isCameraImage) {
+            getContentResolver().delete(mImageUri, null, null);
+        }
         // Cleared on every result, including cancel, so openSelection works again.
         mImageUri = null;
     }
@@ -561,21 +568,23 @@ public class SelectionDocumentsActivity extends BaseActivity {
                 .map(item -> (long) item.size)
                 .reduce(Long::sum).defaultIfEmpty(0L).blockingGet();
 
-        // Sizes are added in pick order, and a removed document's size stays in the sum. So once
-        // the limit is passed, every later pick is dropped too. With a 10 MB limit, 6 MB already
+        // Sizes are added in pick order, and a removed document's size is taken back out of the
+        // sum, so a later smaller pick can still fit. With a 10 MB limit, 6 MB already
         // in the grid and picks of 3 MB then 2 MB, the 3 MB file is kept and the 2 MB file is
         // dropped.
+        boolean displayMessage = false;
         for (Iterator<GndiDocument> iterator = documents.iterator(); iterator.hasNext(); ) {
             GndiDocument document = iterator.next();
             mbUsing += document.size;
             if (mbUsing > maxSize) {
+                mbUsing -= document.size;
+                displayMessage = true;
                 iterator.remove();
             }
         }
 
-        // The dialog shows whenever the running sum ended above the limit, even if the file that
-        // passed it was the one removed.
-        if (mbUsing > maxSize) {
+        // The dialog shows whenever any picked file was removed for passing the limit.
+        if (displayMessage) {
             new GndiDialog.Builder()
                     .setTitle(getString(R.string.lbl_validate_total_length_documents, mMaxMbTotal, maxSize))
                     .setConfirmButton(getString(R.string.lbl_ok))
@@ -615,8 +624,8 @@ public class SelectionDocumentsActivity extends BaseActivity {
         mBinding.tvAddDocuments.setOnClickListener(v -> openSelection());
 
         mBinding.btNext.setOnClickListener(view -> {
-            // The remote config flag chooses between the Top Saude endpoint, keyed by protocol
-            // number, and the queue endpoint, keyed by ansNumber.
+            // The remote config flag chooses between the Top Saude endpoint and the queue
+            // endpoint.
             if (FirebaseRemoteConfig.getInstance().getBoolean("using_top_saude_consulta_reembolso_saude_android")) {
                 uploadDocumentTopSaude();
             } else {
