@@ -39,6 +39,7 @@ public class UploadActivity extends BaseActivity implements GndiAnalytics.Screen
     private boolean sendRefundDocument = false;
     private Beneficiary mHolder;
     private Dependent mSelectedBeneficiary;
+    private static final String KEY_SELECTED_BENEFICIARY = "UploadActivity.SelectedBeneficiary";
 
 
     @Override
@@ -51,7 +52,22 @@ public class UploadActivity extends BaseActivity implements GndiAnalytics.Screen
         super.getDaggerComponent().inject(this);
 
         sendRefundDocument =  getIntent().getBooleanExtra(SEND_REFUND_DOCUMENT, false);
-        init();
+        if (savedInstanceState == null) {
+            init();
+        } else {
+            mSelectedBeneficiary = Parcels.unwrap(savedInstanceState.getParcelable(KEY_SELECTED_BENEFICIARY));
+            bindListeners();
+            bindData();
+            setTitle();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mSelectedBeneficiary != null) {
+            outState.putParcelable(KEY_SELECTED_BENEFICIARY, Parcels.wrap(mSelectedBeneficiary));
+        }
     }
 
     /**
@@ -119,6 +135,10 @@ public class UploadActivity extends BaseActivity implements GndiAnalytics.Screen
         List<Dependent> dependents = familyStructure.getAllBeneficiaryOwnerAndDependent();
 
         mHolder = familyStructure.beneficiary;
+        if (mSelectedBeneficiary != null) {
+            updateSelectedBeneficiary(mSelectedBeneficiary);
+            return;
+        }
         // blockingSingle throws if no dependent, or more than one, has the logged account's
         // credential. The account's credential must be non-null, since equals is called on it.
         Dependent selectedBeneficiary = Observable.fromIterable(dependents)
