@@ -98,7 +98,7 @@ public class UploadSuccessDialog extends Dialog {
 
         // Category code "15" labels the subcategory line with lbl_goal_without_value. Every other
         // category uses lbl_area_region.
-        if (mUpload.getCategory().code.equals("15")) {
+        if ("15".equals(mUpload.getCategory().code)) {
             builder.append(context.getString(R.string.lbl_goal_without_value)).append(": ");
         } else {
             builder.append(context.getString(R.string.lbl_area_region)).append(": ");
