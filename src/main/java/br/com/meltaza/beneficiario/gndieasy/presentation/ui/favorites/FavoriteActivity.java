@@ -87,12 +87,12 @@ public class FavoriteActivity extends BaseActivity {
                 if (!searchViewProvider.isIconified()) {
                     searchViewProvider.setIconified(true);
 
-                    boolean hasResult = true;
+                    boolean hasResult = false;
                     // Every listener runs even after one returns true, so all pages filter with
                     // the same submitted text.
                     for(SearchViewListener listener : mSearchViewListener){
                         if(listener.onFilter(s)){
-                            hasResult = false;
+                            hasResult = true;
                         }
                     }
 
