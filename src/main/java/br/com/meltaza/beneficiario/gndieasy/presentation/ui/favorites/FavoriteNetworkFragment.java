@@ -31,6 +31,7 @@ public class FavoriteNetworkFragment extends BaseFragment<FavoriteActivity> {
     private FragmentFavoriteNetworkBinding mBinding;
     private FavoriteNetworkAdapter mAdapter;
     private List mProviderFilter;
+    private boolean mSearchViewBound;
 
     /**
      * The arguments bundle is empty, and nothing is read from it.
@@ -84,10 +85,14 @@ public class FavoriteNetworkFragment extends BaseFragment<FavoriteActivity> {
     }
 
     /**
-     * Each call registers a new method reference, so the activity gains one more listener per view
-     * creation and resume.
+     * The listener is registered once per fragment instance; later calls, on view creation and
+     * resume, do nothing.
      */
     private void bindSearchView() {
+        if (mSearchViewBound) {
+            return;
+        }
+        mSearchViewBound = true;
         super.getBaseActivity().addAllSearchViewListener(this::filter);
     }
 
