@@ -37,6 +37,7 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class FavoriteSchedulingFragment extends BaseFragment<FavoriteActivity> {
 
@@ -230,11 +231,11 @@ public class FavoriteSchedulingFragment extends BaseFragment<FavoriteActivity> {
                 .subscribe(response -> {
 
                     // fromIterable emits synchronously on subscribe, so the list is already filled
-                    // when the emptiness check below runs.
+                    // when the region check below runs.
                     filterRegionDistinct(regions, response);
                     mListRegion = regions;
 
-                    if (!regions.isEmpty())
+                    if (containsRegion(regions, scheduling.region))
                         callSchedulingBeneficiary(scheduling.region, scheduling.specialty, family, protocol);
                     else
                         ((FavoriteActivity) getBaseActivity())
@@ -243,6 +244,13 @@ public class FavoriteSchedulingFragment extends BaseFragment<FavoriteActivity> {
 
                 }, e -> showErrorDialog(e, br.com.meltaza.beneficiario.gndieasy.R.string.error_unknown));
 
+    }
+
+    private boolean containsRegion(List<Region> regions, Region region) {
+        for (Region item : regions) {
+            if (Objects.equals(item.code, region.code)) return true;
+        }
+        return false;
     }
 
     /**
