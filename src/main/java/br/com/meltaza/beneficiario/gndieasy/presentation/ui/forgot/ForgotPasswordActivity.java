@@ -110,7 +110,7 @@ public class ForgotPasswordActivity extends BaseAuthActivity {
         // Every check runs so that all field errors are shown at once
         boolean birthDateIsEmpty = this.birthDateIsEmpty();
         boolean validEmailAndBirthDate = !this.invalidEmail() && !birthDateIsEmpty;
-        return !this.birthDateIsEmpty() && validEmailAndBirthDate;
+        return !birthDateIsEmpty && !this.invalidBirthDate() && validEmailAndBirthDate;
     }
 
     /**
