@@ -109,6 +109,9 @@ public class FranchiseProcedureGroupsActivity extends BaseActivity {
      * Results are re-sorted, and the empty-state view shows when nothing matches.
      */
     private boolean filter(String query) {
+        if (mGroupsToProceduresMap == null || mAdapter == null) {
+            return true;
+        }
 
         List<String> filteredItems = new ArrayList<>();
 
