@@ -86,7 +86,7 @@ public class InterclubeAboutFragment extends BaseFragment<MainActivity>
         String authorization = getAuthorization();
 
         Observable<InterclubeAboutResponse> observable = mApi.getAbout(authorization)
-                .filter(response -> response.about != null);
+                .filter(response -> response.about != null && response.about.content != null);
 
         callProgressObservable(observable, response ->
         {
