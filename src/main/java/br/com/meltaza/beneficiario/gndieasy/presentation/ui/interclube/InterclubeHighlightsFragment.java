@@ -83,11 +83,13 @@ public class InterclubeHighlightsFragment extends BaseFragment<MainActivity> {
     }
 
     /**
-     * Each view creation resets the window to the first page, 0 to 16.
+     * A view creation with no offers loaded yet resets the window to the first page, 0 to 16.
      */
     private void bindSearchInterval() {
-        mSearchStartInterval = 0;
-        mSearchEndInterval = 16;
+        if (mOffers == null) {
+            mSearchStartInterval = 0;
+            mSearchEndInterval = 16;
+        }
     }
 
     /**
@@ -170,14 +172,13 @@ public class InterclubeHighlightsFragment extends BaseFragment<MainActivity> {
     }
 
     private void callNextOffers() {
-        // The window moves before the request is built. For example, 0–16 becomes 16–32, then
-        // 32–48.
-        calculateIntervals();
-
+        // The request asks for the next window, for example 16–32 after 0–16, then 32–48; the
+        // window itself moves only when a response arrives.
         String authorization = getAuthorization();
-        InterclubeOffersRequest request = new InterclubeOffersRequest(mSearchStartInterval, mSearchEndInterval);
+        InterclubeOffersRequest request = new InterclubeOffersRequest(mSearchStartInterval + 16, mSearchEndInterval + 16);
 
         callProgressObservable(mApi.getOffers(authorization, request), response -> {
+            calculateIntervals();
             // New offers are appended to mOffers in place. bindData then passes the whole list to
             // the adapter again.
             if (response != null && mOffers != null && response.offers != null && !response.offers.isEmpty()) {
