@@ -248,10 +248,15 @@ public class InterclubeResultsActivity extends BaseActivity {
     }
 
     private void callNextOffers() {
-        // The window moves before the request, so the first extra page asks for 16 to 32.
+        // The request asks for the next window, so the first extra page asks for 16 to 32;
+        // the window itself moves only when a response arrives.
         calculateIntervals();
-        callProgressObservable(mApi.getOffers(getAuthorization(), getInterclubeOffersRequest()),
+        final InterclubeOffersRequest request = getInterclubeOffersRequest();
+        mSearchStartInterval -= 16;
+        mSearchEndInterval -= 16;
+        callProgressObservable(mApi.getOffers(getAuthorization(), request),
                 response -> {
+                    calculateIntervals();
                     // A null or empty page ends paging for this screen.
                     if (response.offers != null && !response.offers.isEmpty()) {
                         mOffers.addAll(response.offers);
