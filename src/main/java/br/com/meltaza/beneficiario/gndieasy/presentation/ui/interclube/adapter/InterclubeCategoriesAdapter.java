@@ -64,6 +64,8 @@ public abstract class InterclubeCategoriesAdapter extends BindableItemAdapter<In
         // The test category has no icon
         if (!inventory.title.equalsIgnoreCase("teste categoria")) {
             binding.ivIcon.setImageResource(mIconsMap.get(inventory.title));
+        } else {
+            binding.ivIcon.setImageDrawable(null);
         }
         binding.tvText.setText(inventory.title);
     }
