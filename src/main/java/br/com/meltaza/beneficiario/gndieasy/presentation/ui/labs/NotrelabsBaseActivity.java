@@ -48,6 +48,7 @@ public abstract class NotrelabsBaseActivity extends BaseActivity {
     private ImageView mBeneficiaryImage;
     private Holder mHolderDatas;
     private Dependent beneficiarySelected;
+    private final Handler mHandler = new Handler();
 
     @Inject
     protected GndiNotrelabsApi mGndiNotrelabsApi;
@@ -83,6 +84,12 @@ public abstract class NotrelabsBaseActivity extends BaseActivity {
         mBinding.setMessage(getString(R.string.message_resultado_exames, initialMessage));
 
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -153,7 +160,7 @@ public abstract class NotrelabsBaseActivity extends BaseActivity {
                     final String token = notrelabsTokenResponse.token;
                     // The URL loads 1000 ms after the token arrives, with the dialog still
                     // showing.
-                    new Handler().postDelayed(() -> {
+                    mHandler.postDelayed(() -> {
                         mBinding.wvNotrelabs.loadUrl(setWebviewContent(token));
                         dialog.dismiss();
                     }, 1000);
