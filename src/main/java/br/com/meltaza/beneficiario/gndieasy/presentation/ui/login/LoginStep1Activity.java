@@ -57,10 +57,9 @@ public class LoginStep1Activity extends BaseAuthActivity implements GndiAnalytic
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs before the saved-card fields are loaded below, so it sees the values left from the
-        // previous start. On the first start they are still null and nothing changes.
-        selectBussinessDivisionFromCredentialCard();
         getInformationsVirtualCardSelected();
+        // Runs after the saved-card fields are loaded above, so the tab matches the saved card.
+        selectBussinessDivisionFromCredentialCard();
         setBeneficiaryInformationVirtualCard();
         setUsername();
     }
@@ -288,9 +287,9 @@ public class LoginStep1Activity extends BaseAuthActivity implements GndiAnalytic
                     // Restores the username from the typed text, undoing a credential picked from
                     // the CPF list.
                     setUsername();
-                    // A NullPointerException is taken to mean the response had no beneficiary
-                    // data. The message depends on whether the typed text is a CPF.
-                    if (error instanceof NullPointerException) {
+                    // A NullPointerException or an IndexOutOfBoundsException is taken to mean the
+                    // response had no beneficiary data. The message depends on whether the typed text is a CPF.
+                    if (error instanceof NullPointerException || error instanceof IndexOutOfBoundsException) {
                         int messageError = ValidationUtils.isCpf(mBinding.etDocument.getText().toString())
                                 ? R.string.error_empty_beneficiary_data_cpf
                                 : R.string.error_empty_beneficiary_data_credential;
