@@ -283,7 +283,7 @@ public class HomeFragment extends NotificationFragment implements GndiAnalytics.
 
         // Auto-scroll follows the fragment lifecycle through this observer.
         PagerAutoScroll pagerAutoScroll = new PagerAutoScroll(mBinding.vpBanners);
-        getLifecycle().addObserver(pagerAutoScroll);
+        getViewLifecycleOwner().getLifecycle().addObserver(pagerAutoScroll);
     }
 
     private void setInterclubeBannerAdapter() {
