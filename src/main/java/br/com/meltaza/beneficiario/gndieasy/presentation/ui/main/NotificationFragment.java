@@ -69,7 +69,8 @@ public class NotificationFragment extends BaseFragment<MainActivity> {
                             saveIdEndpoint(data.endpointBeneficiaryRequest);
                         },
                         error -> {
-                            // Registration errors are ignored
+                            Timber.tag(TAG).e(error, "Device registration failed");
+                            FirebaseCrashlytics.getInstance().recordException(error);
                         }
                 );
     }
