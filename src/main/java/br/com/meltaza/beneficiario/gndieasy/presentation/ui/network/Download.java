@@ -24,7 +24,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InterruptedIOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -144,20 +143,22 @@ public class Download {
     }
 
     /**
-     * Any IOException, including InterruptedIOException, ends the Completable normally. The
-     * success callback then still runs on whatever was written.
+     * Any IOException, including InterruptedIOException, reaches the error consumer, so
+     * nothing is opened. Once the activity has ended the subscription, the error is dropped.
      */
     private Completable saveToFile(ResponseBody responseBody, File file) {
-        return Completable.fromAction(() -> {
-            try {
-                BufferedSink sink = Okio.buffer(Okio.sink(file));
-                sink.writeAll(responseBody.source());
+        return Completable.create(emitter -> {
+            try (ResponseBody body = responseBody;
+                 BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                sink.writeAll(body.source());
                 sink.flush();
                 sink.close();
-            } catch (InterruptedIOException e) {
-                Timber.e(e);
+            } catch (IOException e) {
+                emitter.tryOnError(e);
+                return;
             }
-        }).onErrorComplete(throwable -> throwable instanceof IOException);
+            emitter.onComplete();
+        });
     }
 
     /**
@@ -166,10 +167,11 @@ public class Download {
      */
     private Completable saveToFile(String fileContent, File file) {
         return Completable.fromAction(() -> {
-            BufferedSink sink = Okio.buffer(Okio.sink(file));
-            sink.write(Base64.decode(fileContent, Base64.NO_WRAP));
-            sink.flush();
-            sink.close();
+            try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                sink.write(Base64.decode(fileContent, Base64.NO_WRAP));
+                sink.flush();
+                sink.close();
+            }
         });
     }
 
