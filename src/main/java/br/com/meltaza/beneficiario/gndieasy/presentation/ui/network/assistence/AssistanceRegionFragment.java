@@ -347,7 +347,7 @@ public class AssistanceRegionFragment extends BaseNetworkFragment {
 
                     // The description holds state and city split by a hyphen: "SP - Campinas"
                     // gives uf "SP" and city "Campinas".
-                    String[] ufAndCity = stateCity.description.split("-");
+                    String[] ufAndCity = stateCity.description.split("-", 2);
 
                     mAssistanceRequest.uf = ufAndCity[0].trim();
                     mAssistanceRequest.cityCode = stateCity.code;
