@@ -131,7 +131,7 @@ public class ProviderDentistryDetailActivity extends BaseActivity {
 
             List<Specialty> specialties = new ArrayList<>();
             mDentistry.setSpecialtiesStr();
-            if (!TextUtils.isEmpty(mDentistry.officeHoursStr)) {
+            if (!TextUtils.isEmpty(mDentistry.specialtiesStr)) {
                 for (String specialty : mDentistry.getSpecialtiesStrArray()) {
                     Specialty spc = new Specialty();
                     spc.description = specialty;
@@ -224,10 +224,10 @@ public class ProviderDentistryDetailActivity extends BaseActivity {
             mDentistry.credential = getLoggedUser().credential;
             if (mDentistry.saved) {
                 mDentistry.saved = listener.onDisLike(mDentistry);
-                ((ImageView) v).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_favorites));
+                ((ImageView) v).setImageDrawable(ContextCompat.getDrawable(this, mDentistry.saved ? R.drawable.ic_favorites_filled : R.drawable.ic_favorites));
             } else {
                 mDentistry.saved = listener.onFavorite(mDentistry);
-                ((ImageView) v).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_favorites_filled));
+                ((ImageView) v).setImageDrawable(ContextCompat.getDrawable(this, mDentistry.saved ? R.drawable.ic_favorites_filled : R.drawable.ic_favorites));
             }
         });
     }
