@@ -112,11 +112,9 @@ public class FilterActivity extends BaseActivity {
                     // Returning null accepts the inserted text unchanged. Any non-null return
                     // replaces the inserted text. The pattern is ASCII only, so accented letters
                     // and digits are rejected.
-                    for (; start < end; start++) {
-                        if (!String.valueOf(source.charAt(start)).matches("[a-zA-Z ()/]+")) {
-                            String s = mEtSearch.getText().toString();
-
-                            return s.length() > start ? s.substring(0, start) : "";
+                    for (int i = start; i < end; i++) {
+                        if (!String.valueOf(source.charAt(i)).matches("[a-zA-Z ()/]+")) {
+                            return source.subSequence(start, i);
                         }
                     }
                     return null;
