@@ -89,10 +89,14 @@ public class ProviderHealthListAdapter extends BaseAdapter<ProviderHealth, Provi
             Context context = itemView.getContext();
 
             // Non-own rows hide the clinic image. The view-type split keeps that GONE state from
-            // reaching own rows. An own row with an empty image URL loads nothing.
+            // reaching own rows. An own row with an empty image URL shows the no-photo image.
             if (isOwn(health.own)) {
-                if (StringUtils.isNotNullOrEmpty(health.image))
+                if (StringUtils.isNotNullOrEmpty(health.image)) {
                     Picasso.get().load(health.image).fit().centerCrop().into(ivClinicCenter);
+                } else {
+                    Picasso.get().cancelRequest(ivClinicCenter);
+                    ivClinicCenter.setImageResource(R.drawable.ic_img_redepropria_peq_semfoto);
+                }
             } else {
                 ivClinicCenter.setVisibility(View.GONE);
             }
