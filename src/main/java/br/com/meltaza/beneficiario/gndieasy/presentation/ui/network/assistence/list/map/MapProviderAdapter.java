@@ -100,6 +100,9 @@ public class MapProviderAdapter extends BaseAdapter<ProviderModel, MapProviderAd
             // Loads only when a URL is present.
             if (StringUtils.isNotNullOrEmpty(item.imageUrl)) {
                 Picasso.get().load(item.imageUrl).fit().centerCrop().into(ivClinicCenter);
+            } else {
+                Picasso.get().cancelRequest(ivClinicCenter);
+                ivClinicCenter.setImageResource(R.drawable.ic_img_redepropria_peq_semfoto);
             }
 
             ViewHelper.setValue(itemView.findViewById(R.id.tvName), item.name);
