@@ -55,6 +55,7 @@ public class NotificationCenterFragment extends BaseFragment<MainActivity>
 
     private FragmentNotificationCenterBinding mBinding;
     private NotificationAdapter mAdapter;
+    private ItemTouchHelper mItemTouchHelper;
 
     @Inject
     protected GndiMinhaSaudeApi mApi;
@@ -142,10 +143,13 @@ public class NotificationCenterFragment extends BaseFragment<MainActivity>
     }
 
     private void setUpSwipItem() {
-        RecyclerItemTouchHelper swipHelper =
-                new RecyclerItemTouchHelper(0, ItemTouchHelper.LEFT, this);
+        if (mItemTouchHelper == null) {
+            RecyclerItemTouchHelper swipHelper =
+                    new RecyclerItemTouchHelper(0, ItemTouchHelper.LEFT, this);
+            mItemTouchHelper = new ItemTouchHelper(swipHelper);
+        }
 
-        new ItemTouchHelper(swipHelper).attachToRecyclerView(mBinding.rvNotificationCenter);
+        mItemTouchHelper.attachToRecyclerView(mBinding.rvNotificationCenter);
     }
 
     @Override
