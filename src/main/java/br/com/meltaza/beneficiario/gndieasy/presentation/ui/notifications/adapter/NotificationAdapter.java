@@ -87,11 +87,13 @@ public abstract class NotificationAdapter extends BaseAdapter<Notification, Noti
 
         private void setColotOnLeftIndicator(Notification notification) {
             Map<String, TopicsActionColor> map = TopicsMap.get();
-            // Types missing from TopicsMap leave the indicator filter untouched. Color.parseColor
+            // Types missing from TopicsMap clear the indicator filter. Color.parseColor
             // throws IllegalArgumentException on a malformed color string.
             TopicsActionColor item = map.get(notification.typeMessage);
             if (item != null)
                 ivItemCardSideLeft.setColorFilter(Color.parseColor(item.color));
+            else
+                ivItemCardSideLeft.clearColorFilter();
         }
 
         private void setImage(Notification notification) {
