@@ -19,7 +19,7 @@ public class PrivacyPolicy {
      * It first stores the context that convert reads.
      */
     public static List<String> get(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         return Arrays.asList(
                 convert(R.string.lbl_privacy_policy_title_first_paragraph),
                 convert(R.string.lbl_privacy_policy_first_paragraph_sub1),
