@@ -39,6 +39,11 @@ public class RadiologyActivityNew extends BaseActivity {
      */
     private static final String EXTRA_HOLDER = "radiology.RadiologyActivity.holder";
 
+    private static final String STATE_REQUEST = "radiology.RadiologyActivityNew.request";
+    private static final String STATE_EXECUTANT = "radiology.RadiologyActivityNew.executant";
+    private static final String STATE_REQUESTER = "radiology.RadiologyActivityNew.requester";
+    private static final String STATE_UPLOADED = "radiology.RadiologyActivityNew.uploaded";
+
     @Inject
     protected GndiInterodontoApi mInterOdontoApi;
 
@@ -99,7 +104,21 @@ public class RadiologyActivityNew extends BaseActivity {
             mTreatmentGuideRequest.carteirinha = mHolder.credentialExibition;
 
             replaceFragment(R.id.flRadiologyNew, RadiologyClinicFragment.getInstance(mTreatmentGuideRequest), true);
+        } else {
+            mTreatmentGuideRequest = Parcels.unwrap(savedInstanceState.getParcelable(STATE_REQUEST));
+            mProviderExecutant = Parcels.unwrap(savedInstanceState.getParcelable(STATE_EXECUTANT));
+            mProviderRequester = Parcels.unwrap(savedInstanceState.getParcelable(STATE_REQUESTER));
+            mUploadedDocuments = savedInstanceState.getStringArrayList(STATE_UPLOADED);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(STATE_REQUEST, Parcels.wrap(mTreatmentGuideRequest));
+        outState.putParcelable(STATE_EXECUTANT, Parcels.wrap(mProviderExecutant));
+        outState.putParcelable(STATE_REQUESTER, Parcels.wrap(mProviderRequester));
+        outState.putStringArrayList(STATE_UPLOADED, mUploadedDocuments);
     }
 
     /**
