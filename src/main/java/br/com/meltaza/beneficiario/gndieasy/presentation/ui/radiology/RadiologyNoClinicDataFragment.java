@@ -298,8 +298,12 @@ public class RadiologyNoClinicDataFragment extends BaseFragment<RadiologyActivit
             BottomSheetDialog.newInstance(getString(R.string.lbl_select_state),
                     (List<ISelectable>) (List<?>) mStates).setListener(selected -> {
                 State selectedState = (State) selected;
+                mProviderRegionConsultRequest = new ProviderRegionConsultRequest();
                 mProviderRegionConsultRequest.siglaUF = selectedState.initials;
                 mBinding.etRadiologyClinicState.setText(selectedState.name);
+                mBinding.etRadiologyCity.setText("");
+                mBinding.etSpeciality.setText("");
+                mBinding.etNighborhood.setText("");
                 // Selecting a state starts the chain: cities, then specialties on city choice,
                 // then neighborhoods on specialty choice.
                 getAllCities(selectedState.initials);
@@ -313,8 +317,13 @@ public class RadiologyNoClinicDataFragment extends BaseFragment<RadiologyActivit
             BottomSheetDialog.newInstance(getString(R.string.lbl_select_city),
                     (List<ISelectable>) (List<?>) mCities).setListener(selected -> {
                 City selectedCity = (City) selected;
+                String siglaUF = mProviderRegionConsultRequest.siglaUF;
+                mProviderRegionConsultRequest = new ProviderRegionConsultRequest();
+                mProviderRegionConsultRequest.siglaUF = siglaUF;
                 mProviderRegionConsultRequest.cidade = selectedCity.name;
                 mBinding.etRadiologyCity.setText(selectedCity.name);
+                mBinding.etSpeciality.setText("");
+                mBinding.etNighborhood.setText("");
                 getAllSpecialitys();
             }).show(getFragmentManager());
         }
