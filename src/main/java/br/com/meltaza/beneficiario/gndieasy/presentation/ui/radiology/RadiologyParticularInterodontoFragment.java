@@ -60,6 +60,7 @@ public class RadiologyParticularInterodontoFragment extends BaseFragment<Radiolo
         // This replaces the activity's request with the one from the arguments. It throws if the
         // fragment was not created through newInstance.
         getBaseActivity().mTreatmentGuideRequest = Parcels.unwrap(Objects.requireNonNull(getArguments()).getParcelable("radiology.RadiologyActivity.treatmentGuideRequest"));
+        clearDataDentist();
     }
 
     @Override
@@ -80,9 +81,6 @@ public class RadiologyParticularInterodontoFragment extends BaseFragment<Radiolo
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every resume, so the requester CRO, name and phone are blanked each time
-        // the screen comes back, including on return from the next step.
-        clearDataDentist();
         getBaseActivity().setVariableValues(R.string.lbl_accredited_interodonto, "2", 0.32F);
     }
 
