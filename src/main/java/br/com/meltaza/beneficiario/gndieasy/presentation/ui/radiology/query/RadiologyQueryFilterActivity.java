@@ -108,8 +108,7 @@ public class RadiologyQueryFilterActivity extends BaseActivity {
             for (int i = start; i < end; i++) {
                 // Each inserted character is checked on its own against the pattern.
                 if (!String.valueOf(source.charAt(i)).matches("[a-zA-Z0-9]+")) {
-                    String code = editText.getText().toString();
-                    return code.length() > i ? code.substring(0, i) : "";
+                    return source.subSequence(start, i);
                 }
             }
             // Returning null from an InputFilter accepts the input unchanged.
@@ -117,7 +116,7 @@ public class RadiologyQueryFilterActivity extends BaseActivity {
         }});
         // GTO codes are numeric, so they get a number keyboard; other types get capitalised text
         // input.
-        editText.setInputType(mBinding.getType().equals(RadiologyQueryType.GTO) ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        editText.setInputType(mBinding.getType().equals(RadiologyQueryType.GTO) ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
 
         // Tapping the magnifier resubmits the current query, just as pressing the search key does.
         mBinding.searchView.findViewById(androidx.appcompat.R.id.search_mag_icon)
