@@ -41,6 +41,7 @@ public class DentalRecordsActivity extends BaseActivity implements GndiAnalytics
     private ActivityDentalRecordsBinding mBinding;
     private DentalRecordAdapter mAdapter;
     private List<DentalRecord> mRecords;
+    private int mLoadId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +60,8 @@ public class DentalRecordsActivity extends BaseActivity implements GndiAnalytics
     }
 
     /**
-     * Each call sends a new request and, when the response arrives, replaces the adapter. A null
+     * Each call sends a new request and, when the response arrives, replaces the adapter unless a
+     * newer call was made in the meantime. A null
      * beneficiary sends the request without a credential.
      */
     private void init(BeneficiaryInformation beneficiaryInformation) {
@@ -69,7 +71,11 @@ public class DentalRecordsActivity extends BaseActivity implements GndiAnalytics
             request.credential = beneficiaryInformation.credential;
         }
 
+        final int loadId = ++mLoadId;
         callProgressObservable(mGndiInterodontoApi.getRecords(getAuthorization(), request), response -> {
+            if (loadId != mLoadId) {
+                return;
+            }
             mRecords = response.records;
             setAdapter(mRecords);
         });
