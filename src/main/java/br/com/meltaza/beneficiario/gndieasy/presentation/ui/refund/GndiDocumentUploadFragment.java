@@ -146,6 +146,8 @@ public class GndiDocumentUploadFragment extends DocumentSelectionFragment {
                     document.uploading = false;
                     document.success = false;
                     mAdapter.notifyDataSetChanged();
+                    mBinding.btNext.setEnabled(true);
+                    mBinding.btNext.setBackground(getResources().getDrawable(R.drawable.shape_bt_rectangle_orange));
                 });
     }
 
