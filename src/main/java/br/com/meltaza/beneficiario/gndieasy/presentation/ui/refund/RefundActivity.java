@@ -63,6 +63,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
 
     private String mToken;
     private BeneficiaryInformation mLoggedUser;
+    private String mSelectedCredential;
 
     ///////////////////  Serviços   //////////////////
     @Inject
@@ -163,6 +164,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
 
 
     private void changeBeneficiary(Dependent dep) {
+        mSelectedCredential = dep.credential;
         setBeneficiaryData(dep.completeName, dep.credential);
 
         // Atualiza imagem do perfil.
@@ -240,7 +242,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
                     finish();
                     break;
                 case 951:
-                    getRefunds(this.mLoggedUser.credential);
+                    getRefunds(mSelectedCredential != null ? mSelectedCredential : this.mLoggedUser.credential);
                     break;
                 case 100:
                     // On RESULT_OK, data is taken as non-null and carrying the picked Dependent
@@ -260,6 +262,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
         if (this.mLastRequests == null || this.mLastRequests.size() == 0) {
             mBinding.icRefundLastRequests.clRefundLastRequests.setVisibility(View.GONE);
         } else {
+            mBinding.icRefundLastRequests.clRefundLastRequests.setVisibility(View.VISIBLE);
 
             final RefundLastRequestsAdapter.ClickIcon clickIcon = new RefundLastRequestsAdapter.ClickIcon() {
 
