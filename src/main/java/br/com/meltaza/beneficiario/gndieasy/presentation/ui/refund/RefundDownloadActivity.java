@@ -79,12 +79,14 @@ public class RefundDownloadActivity extends BaseActivity {
             String baseName = fileName.substring(0, idx);
             String extension = fileName.substring(idx);
 
-            InputStream input = getAssets().open(fileName);
             // getUriForFile throws IllegalArgumentException unless the provider's path
             // configuration covers the default temp directory.
             File tempFile = File.createTempFile(baseName, extension);
             tempFile.deleteOnExit();
-            IOUtils.copyStream(input, new FileOutputStream(tempFile));
+            try (InputStream input = getAssets().open(fileName);
+                 FileOutputStream output = new FileOutputStream(tempFile)) {
+                IOUtils.copyStream(input, output);
+            }
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Without this grant the chosen viewer cannot read the content URI.
