@@ -159,7 +159,8 @@ public class RefundProcedureFragment extends RefundStepsFragment {
         // In edit mode the selected procedure is resolved again from the loaded list by the plan's
         // procedure code. mProcedures and mProcedureSelected must both be non-null here, because
         // getProcedures fills the list asynchronously.
-        if (getArguments() != null && getArguments().containsKey(PROCEDURE_INDEX)) {
+        if (getArguments() != null && getArguments().containsKey(PROCEDURE_INDEX)
+                && mProcedures != null && mProcedureSelected != null) {
             mBinding.setTratamentPlans(mTratamentPlans);
             mProcedureSelected = mProcedures.get(mProcedureSelected.getIndexByProperty(mProcedures, mTratamentPlans.codigoProcedimento));
             callToothAreaFaceAndReferenceDate();
@@ -267,7 +268,7 @@ public class RefundProcedureFragment extends RefundStepsFragment {
                     mBinding.etRefundProcedureDentistValue.removeTextChangedListener(this);
 
                     String digitos = editable.toString().replaceAll("[^0-9]+", "");
-                    double val = Double.parseDouble(digitos);
+                    double val = digitos.isEmpty() ? 0 : Double.parseDouble(digitos);
 
                     String valorStr = DecimalFormat.getCurrencyInstance(new Locale("pt", "br"))
                             .format(val / 100)
