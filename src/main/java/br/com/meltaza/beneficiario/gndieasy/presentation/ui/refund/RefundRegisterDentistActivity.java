@@ -49,7 +49,7 @@ public class RefundRegisterDentistActivity extends BaseActivity {
         // entry starts empty and an edit keeps the earlier values.
         SolicitRefundRequest solicitRefund =  (SolicitRefundRequest) Parcels.unwrap(getIntent().getParcelableExtra("refund.RefundStepsActivity.solicitRefund"));
 
-        if (!getIntent().getBooleanExtra("refund.RefundStepsActivity.dentistChange", false)) {
+        if (savedInstanceState == null && !getIntent().getBooleanExtra("refund.RefundStepsActivity.dentistChange", false)) {
             if (solicitRefund != null)
                 solicitRefund.clearDentistDatas();
 
@@ -76,9 +76,9 @@ public class RefundRegisterDentistActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
 
-        // Reapplies the colour from the stored flag, which starts false, so the button is gray
-        // until the box is checked.
-        changeColorButton(mComboChecked);
+        // Reapplies the colour and flag from the confirm box, so the button is gray until the box
+        // is checked.
+        changeColorButton(mBinding.cbRefundRegisterDentistConfirm.isChecked());
     }
 
     private void callService() {
