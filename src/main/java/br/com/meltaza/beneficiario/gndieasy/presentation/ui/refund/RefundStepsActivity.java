@@ -54,9 +54,10 @@ public class RefundStepsActivity extends BaseActivity {
     public void setDocuments(List<GndiDocument> documents) {
         // Contents are copied into the owned list rather than keeping the caller's reference;
         // passing null just empties it.
+        List<GndiDocument> copy = documents != null ? new ArrayList<>(documents) : null;
         getDocuments().clear();
-        if(documents != null)
-            getDocuments().addAll(documents);
+        if(copy != null)
+            getDocuments().addAll(copy);
     }
 
     public static final int REFUND_STEPS_RESULT = 222;
@@ -78,6 +79,11 @@ public class RefundStepsActivity extends BaseActivity {
             // for the logged-in user.
             if(mHolder ==  null)
                 mHolder = getHolderLocalData();
+
+            if(mHolder == null) {
+                finish();
+                return;
+            }
 
             // The newest contact row for this credential (highest id first) overrides the holder's
             // phones and email. With no row, the values from the extra are kept.
