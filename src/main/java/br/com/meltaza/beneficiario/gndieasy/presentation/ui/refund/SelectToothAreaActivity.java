@@ -72,11 +72,11 @@ public class SelectToothAreaActivity extends BaseActivity {
             toothAreas.addAll(mToothAreas);
 
         } else {
-            // Substring match in which the query is lowercased but numeroDenteArea is compared as
-            // is. For example, "1" matches "11" and "21".
+            // Substring match in which the query and numeroDenteArea are both lowercased. For
+            // example, "1" matches "11" and "21".
             toothAreas.addAll(Observable.just(mToothAreas)
                     .flatMap(Observable::fromIterable)
-                    .filter(toothArea -> toothArea.numeroDenteArea.contains(text.toLowerCase()))
+                    .filter(toothArea -> toothArea.numeroDenteArea.toLowerCase().contains(text.toLowerCase()))
                     .toList()
                     .toMaybe()
                     .blockingGet());
