@@ -290,7 +290,7 @@ class DoctorFragment extends BaseFragment<RefundHelthNewActivity> implements Gnd
         mBinding.icRefundHelthReceiptDoctor.icDoctorCouncilFields.tilTypeCouncilUf.setHint(mFragment.getString(R.string.prompt_states));
         mBinding.icRefundHelthReceiptDoctor.icDoctorCouncilFields.tilTypeCouncilNumber.setHint(mFragment.getString(R.string.prompt_council_number));
         mBinding.icRefundHelthReceiptDoctor.tilDoctorName.setHint(mFragment.getString(R.string.prompt_name_doctor));
-        mBinding.icRefundHelthReceiptDoctor.tilDoctorCpf.setHint("CPF DO MÉDICO*");
+        mBinding.icRefundHelthReceiptDoctor.tilDoctorCpf.setHint("CPF DO MÉDICO");
     }
 
     private void insertRequiredIndicator() {
@@ -299,6 +299,7 @@ class DoctorFragment extends BaseFragment<RefundHelthNewActivity> implements Gnd
         mBinding.icRefundHelthReceiptDoctor.icDoctorCouncilFields.tilTypeCouncilUf.setHint(mFragment.getString(R.string.prompt_states_required));
         mBinding.icRefundHelthReceiptDoctor.icDoctorCouncilFields.tilTypeCouncilNumber.setHint(mFragment.getString(R.string.prompt_council_number_required));
         mBinding.icRefundHelthReceiptDoctor.tilDoctorName.setHint(mFragment.getString(R.string.prompt_name_doctor_required));
+        mBinding.icRefundHelthReceiptDoctor.tilDoctorCpf.setHint("CPF DO MÉDICO*");
     }
 
     protected void clearRequiredFields() {
