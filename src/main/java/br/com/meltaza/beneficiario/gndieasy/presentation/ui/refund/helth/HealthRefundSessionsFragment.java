@@ -164,6 +164,7 @@ public class HealthRefundSessionsFragment  extends BaseFragment<RefundHelthNewAc
             mAdapter.setItens(list);
             tvQuantitySessions.setText(String.valueOf(getQuantitySessionsByList()));
             mAdapter.notifyDataSetChanged();
+            updateEnableButton();
         });
     }
 
