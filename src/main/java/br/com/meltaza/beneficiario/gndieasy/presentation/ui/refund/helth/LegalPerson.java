@@ -121,6 +121,7 @@ class LegalPerson {
         // unlocks it again.
         getLayoutLegalPerson().etLegalPersonName.setFocusableInTouchMode(false);
         mBinding.getProfessional().searchIsFoundLegalPerson = true;
+        mBinding.getProfessional().isNewRegister = false;
         afterSearchCnpj();
     }
 
