@@ -71,11 +71,6 @@ public class RefundHealthSessionsUpdateDataActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_refund_health_sessions_update_data);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
 
         // Order matters: etDate is assigned in bindDateAttendance, and getAndBindSessionData
         // writes into it right after.
@@ -118,7 +113,7 @@ public class RefundHealthSessionsUpdateDataActivity extends BaseActivity {
 
     private void verifyDate() throws ParseException {
 
-        // The focus check is installed here only when the date field already has text on resume.
+        // The focus check is installed here only when the date field already has text on create.
         // Otherwise filledFields installs it later.
         if ((etDate.getText().toString()!=null) && (!etDate.getText().toString().isEmpty())){
 
@@ -128,7 +123,7 @@ public class RefundHealthSessionsUpdateDataActivity extends BaseActivity {
                     try {
                         // The error appears when the date is not strictly before the current
                         // moment, or when it does not parse as dd/MM/yyyy.
-                        if(!validateDate(etDate.getText().toString()) || !dateExists(etDate.getText().toString())) {
+                        if(!dateExists(etDate.getText().toString()) || !validateDate(etDate.getText().toString())) {
                             String dateStr = "A data informada não é uma data válida! A data também não pode ser maior que a data atual.";
                             etDate.setError(dateStr);
                         }
@@ -189,7 +184,7 @@ public class RefundHealthSessionsUpdateDataActivity extends BaseActivity {
     }
 
     /**
-     * This sets the grey, inactive look. It is applied on resume and again whenever filledFields
+     * This sets the grey, inactive look. It is applied on create and again whenever filledFields
      * finds a field incomplete.
      */
     private void bindBtnForward() {
@@ -214,7 +209,7 @@ public class RefundHealthSessionsUpdateDataActivity extends BaseActivity {
                 @Override
                 public void onFocusChange(View view, boolean b) {
                     try {
-                        if(!validateDate(etDate.getText().toString()) || !dateExists(etDate.getText().toString())) {
+                        if(!dateExists(etDate.getText().toString()) || !validateDate(etDate.getText().toString())) {
                             String dateStr = "A data informada não é uma data válida! A data também não pode ser maior que a data atual.";
                             etDate.setError(dateStr);
                         }
@@ -270,7 +265,7 @@ public class RefundHealthSessionsUpdateDataActivity extends BaseActivity {
         int position = Parcels.unwrap(getIntent().getExtras().getParcelable(POSITION));
 
         mBinding.btnForward.setOnClickListener(view -> {
-            if (isValidFields()) {
+            if (isSessionDataValid()) {
                 hideKeyboard();
 
                 item.setQuantity(Integer.valueOf(String.valueOf(mBinding.etQuantitySessions.getText())));
@@ -303,6 +298,18 @@ public class RefundHealthSessionsUpdateDataActivity extends BaseActivity {
         return mBinding.etAmountSessions.length()!= 0
                 && etDate.length()!= 0
                 && mBinding.etQuantitySessions.length()!= 0;
+    }
+
+    private boolean isSessionDataValid() {
+        String date = etDate.getText().toString();
+        try {
+            return isValidFields()
+                    && Integer.valueOf(String.valueOf(mBinding.etQuantitySessions.getText())) > 0
+                    && MoneyUtils.toDoubleValue(mBinding.etAmountSessions.getText().toString()) > 0
+                    && dateExists(date) && validateDate(date);
+        } catch (ParseException e) {
+            return false;
+        }
     }
 
 
