@@ -540,6 +540,7 @@ public class RefundHelthReceiptPatientDatasFragment extends RefundHelthBaseFragm
 			mBinding.tilCode.setError(getString(R.string.invalid_checker_code));
 			return false;
 		}
+		mBinding.tilCode.setError(null);
 
 		valid = getAppHelper().validateRequiredFields(mBinding.tilState) && valid;
 		valid = getAppHelper().validateRequiredFields(mBinding.tilCity) && valid;
