@@ -32,6 +32,7 @@ public class RefundHelthReceiptsRegisteredFragment extends RefundHelthBaseFragme
     private boolean addNewReceipt;
     private boolean mLastReceiptRemoved;
     private boolean mCallNextStep;
+    private Receipt mReceiptRemovedOnStop;
     private Receipt mReceiptEditSession;
     public static final int REQUEST_CODE_SESSIONS = 101;
 
@@ -52,6 +53,7 @@ public class RefundHelthReceiptsRegisteredFragment extends RefundHelthBaseFragme
         if (!mCallNextStep) {
             addNewReceipt = false;
             mLastReceiptRemoved = false;
+            mReceiptRemovedOnStop = null;
             addReceiptAtList();
         }
         mCallNextStep = false;
@@ -59,8 +61,19 @@ public class RefundHelthReceiptsRegisteredFragment extends RefundHelthBaseFragme
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (mReceiptRemovedOnStop != null) {
+            mReceipts.add(mReceiptRemovedOnStop);
+            mReceiptRemovedOnStop = null;
+            mAdapter.setItems(mReceipts);
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        mCallNextStep = false;
 
         getBaseActivity().setVariableValues(
             R.string.lbl_receipt_register,
@@ -75,7 +88,7 @@ public class RefundHelthReceiptsRegisteredFragment extends RefundHelthBaseFragme
         // Drops the last list entry when the screen stops for any reason other than adding a
         // receipt, going forward, opening sessions, or deleting that entry.
         if (!addNewReceipt && !mLastReceiptRemoved && !mCallNextStep && mReceipts.size() > 0)
-            mReceipts.remove(mReceipts.size() - 1);
+            mReceiptRemovedOnStop = mReceipts.remove(mReceipts.size() - 1);
     }
 
     private void init() {
