@@ -289,7 +289,7 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
                         } else {
                             // Code "9" with no protocol number shows the server's own message.
                             // Anything else shows the generic registration error.
-                            if ((data.numeroProtocolo == null || data.numeroProtocolo.isEmpty()) && data.response.code.equals("9")) {
+                            if ((data.numeroProtocolo == null || data.numeroProtocolo.isEmpty()) && data.response != null && data.response.code.equals("9")) {
                                 showDialog(makeSimpleDialog(data.response.message));
                             } else {
                                 showDialog(makeSimpleDialog(getString(R.string.error_refound_register)));
