@@ -29,7 +29,7 @@ import org.parceler.Parcels;
 @SuppressWarnings("WeakerAccess")
 public abstract class RefundHelthSearchBaseFragment extends RefundHelthBaseFragment {
 
-    private boolean isCancel;
+    private boolean isCancel = true;
     protected Professional mDoctor;
     /**
      * Request code for SelectDoctorActivity. onActivityResult only acts on this code together with
@@ -54,9 +54,8 @@ public abstract class RefundHelthSearchBaseFragment extends RefundHelthBaseFragm
     @Override
     public void onResume() {
         super.onResume();
-        // isCancel is set again on every resume. Any exit other than onFinish therefore reports a
-        // cancel in onDestroy.
-        isCancel = true;
+        // isCancel starts as true and is only cleared by onFinish. Any exit other than onFinish
+        // therefore reports a cancel in onDestroy.
         getBaseActivity().setVariableValues(R.string.lbl_receipt_register, "4", (float) 0.6);
         setTextInformation();
     }
@@ -79,7 +78,7 @@ public abstract class RefundHelthSearchBaseFragment extends RefundHelthBaseFragm
     public void onDestroy() {
         super.onDestroy();
 
-        if (isCancel) {
+        if (isCancel && (getActivity() == null || !getActivity().isChangingConfigurations())) {
             // The target fragment is called directly with null data to signal that no professional
             // was chosen.
             getTargetFragment().onActivityResult(666, Activity.RESULT_CANCELED, null);
