@@ -3,6 +3,7 @@ package br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.upload
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 
 import br.com.meltaza.beneficiario.gndieasy.R;
@@ -57,6 +58,9 @@ public class RefundDocumentUploadActivity extends BaseActivity implements GndiAn
         mBinding.toolbarWrapper.setTitle(getString(R.string.title_document_upload));
         getDaggerComponent().inject(this);
 
+        if (savedInstanceState != null) {
+            getIntent().putExtra(EXTRA_FILES, savedInstanceState.<Parcelable>getParcelable(EXTRA_FILES));
+        }
         restoreDocuments();
         bindTermEvents();
 
@@ -66,6 +70,16 @@ public class RefundDocumentUploadActivity extends BaseActivity implements GndiAn
             mBinding.clUploadTerms.setVisibility(View.VISIBLE);
             mBinding.flContent.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        List<FileRequest> files = new ArrayList<>();
+        for (GndiDocument document : mDocuments) {
+            files.add(new FileRequest(document));
+        }
+        outState.putParcelable(EXTRA_FILES, Parcels.wrap(files));
     }
 
     private void restoreDocuments() {
@@ -101,13 +115,11 @@ public class RefundDocumentUploadActivity extends BaseActivity implements GndiAn
         mBinding.flContent.setVisibility(View.VISIBLE);
 
         // The fragment edits mDocuments itself, so the list read on Next is the grid's list.
-        if (getSupportFragmentManager().findFragmentById(R.id.flContent) == null) {
-            getSupportFragmentManager()
-                    .beginTransaction()
-                    .replace(R.id.flContent, UploadDocumentSelectionFragment.newInstance(
-                            links -> returnDocument(), mDocuments, MAX_MB_PER_FILE, MAX_MB_TOTAL))
-                    .commit();
-        }
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.flContent, UploadDocumentSelectionFragment.newInstance(
+                        links -> returnDocument(), mDocuments, MAX_MB_PER_FILE, MAX_MB_TOTAL))
+                .commit();
     }
 
     private void returnDocument() {
