@@ -26,8 +26,10 @@ public class FirstAccessActivity extends BaseAuthActivity {
         super.getDaggerComponent().inject(this);
         super.setGndiToolbar(mBinding.icFirstAccessBase.toolbar);
         // The first step gets the activity's extras as its arguments.
-        replaceFragment(R.id.flFirstAccessactivity,
-                FirstAccessStep1Fragment.newInstance(getIntent().getExtras()), true);
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.flFirstAccessactivity,
+                    FirstAccessStep1Fragment.newInstance(getIntent().getExtras()), true);
+        }
     }
 
     /**
