@@ -47,9 +47,10 @@ public class FirstAccessStep1Fragment extends BaseAuthFragment<FirstAccessActivi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // This is only read from the arguments while the binding is first built. When an existing
-        // binding is reused it stays false, so the first-access titles show.
-        boolean isAddAccount = false;
+        // This is read from the arguments every time the view is created, so a reused binding
+        // keeps the add-account title.
+        boolean isAddAccount = getArguments() != null
+                && getArguments().getBoolean("BaseAuthActivity.AddingAccount", false);
         // The binding is kept across view recreation, so injection, argument parsing and listener
         // setup run once and typed values stay.
         if (mBinding == null) {
