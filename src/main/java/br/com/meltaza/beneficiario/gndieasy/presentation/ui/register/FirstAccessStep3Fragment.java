@@ -69,7 +69,7 @@ public class FirstAccessStep3Fragment extends BaseFragment<FirstAccessActivity> 
                 , R.layout.fragment_first_access_step3, container, false);
 
         // The form is bound to a new object filled through setBasicInfo, so typed values land
-        // there, while registration below is built from mBeneficiaryInformation.
+        // there, and registration below is built from that bound object.
         mBinding.setBeneficiary(new BeneficiaryInformation().setBasicInfo(mBeneficiaryInformation));
 
         mBinding.btFirstAccessStep3Activate.setOnClickListener(v -> activateFistAccess());
@@ -90,7 +90,7 @@ public class FirstAccessStep3Fragment extends BaseFragment<FirstAccessActivity> 
 
         if (isValidFields()) {
             FirstAccess firstAccess = new FirstAccess()
-                    .setFisrtAccess(mBeneficiaryInformation);
+                    .setFisrtAccess(getBeneficiary());
 
             // The progress dialog wraps the call. AutoDispose ends the subscription with this
             // fragment's lifecycle, so callbacks do not arrive after it.
