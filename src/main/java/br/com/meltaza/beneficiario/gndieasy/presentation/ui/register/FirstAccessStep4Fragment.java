@@ -116,10 +116,13 @@ public class FirstAccessStep4Fragment extends BaseAuthFragment<FirstAccessActivi
                             }else{
                                 // Only the first returned user is used; its login and current
                                 // password authenticate the password change.
-                                if (response.users != null && !response.users.isEmpty())
+                                if (response.users != null && !response.users.isEmpty()) {
                                     mUser = response.users.get(0);
 
-                                callChangePassword();
+                                    callChangePassword();
+                                } else {
+                                    showDialog(getAppHelper().createSimpleDialog(getActivity(), response.response.description));
+                                }
                             }
                         }, this::showErrorDialog );
             });
