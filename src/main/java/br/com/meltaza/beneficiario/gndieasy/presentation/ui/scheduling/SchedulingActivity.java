@@ -64,7 +64,9 @@ public class SchedulingActivity extends BaseActivity {
         // With the skip flag, the flow starts at date selection as presential and without the
         // earlier steps. With only a family structure, it starts at personal data as virtual.
         // Otherwise it starts at choosing the type.
-        if (mSkipSteps) {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_scheduling_activity) != null) {
+            // The fragment manager restored the current step.
+        } else if (mSkipSteps) {
             replaceFragment(R.id.fl_scheduling_activity, SchedulingDateFragment.newInstance(
                     mFamilyStructure, Type.PRESENTIAL, mSpecialty, mRegion, false
             ), true);
@@ -127,6 +129,7 @@ public class SchedulingActivity extends BaseActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putString(EXTRA_PROTOCOL, mProtocol);
         // The state is handed to putTransactionTooLargeData and then cleared, so the bundle kept
         // by the system is empty. onCreate and onRestoreInstanceState read it back when
         // hasTransactionTooLargeData is true.
@@ -141,6 +144,7 @@ public class SchedulingActivity extends BaseActivity {
             state = getTransactionTooLargeData(Bundle.class);
         }
         super.onRestoreInstanceState(state);
+        mProtocol = state.getString(EXTRA_PROTOCOL, mProtocol);
     }
 
     /**
