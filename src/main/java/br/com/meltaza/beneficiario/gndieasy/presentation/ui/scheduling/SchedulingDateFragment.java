@@ -50,12 +50,15 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
     private static final String EXTRA_SPECIALITY = "SchedulingDateFragment.EXTRA_SPECIALITY";
     private static final String EXTRA_REGION = "SchedulingDateFragment.EXTRA_REGION";
     private static final String AVAILABLE_DATES = "SchedulingDateFragment.AVAILABLE_DATES";
+    private static final String EXTRA_HISTORY = "SchedulingDateFragment.EXTRA_HISTORY";
 
     /**
-     * Static and not stored in the arguments, so the value from the most recent newInstance call
-     * applies to every instance.
+     * Static, so it holds the value from the most recent newInstance call. Each instance reads its
+     * own flag from the arguments.
      */
     private static Boolean history = false;
+
+    private boolean mHistory;
 
     private Type mType;
     private Region mRegion;
@@ -77,6 +80,7 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
         args.putParcelable(EXTRA_SPECIALITY, Parcels.wrap(specialty));
         args.putParcelable(EXTRA_REGION, Parcels.wrap(region));
         args.putParcelable(AVAILABLE_DATES, Parcels.wrap(availableDatesResponse));
+        args.putBoolean(EXTRA_HISTORY, history);
 
         SchedulingDateFragment.history = history;
 
@@ -95,6 +99,7 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
         args.putParcelable(EXTRA_TYPE, Parcels.wrap(type));
         args.putParcelable(EXTRA_SPECIALITY, Parcels.wrap(specialty));
         args.putParcelable(EXTRA_REGION, Parcels.wrap(region));
+        args.putBoolean(EXTRA_HISTORY, history);
 
         SchedulingDateFragment.history = history;
 
@@ -114,6 +119,7 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
         args.putParcelable(EXTRA_SPECIALITY, Parcels.wrap(specialty));
         args.putParcelable(EXTRA_FAMILY_STRUCTURE, Parcels.wrap(familyStructure));
         args.putParcelable(EXTRA_TYPE, Parcels.wrap(type));
+        args.putBoolean(EXTRA_HISTORY, history);
 
         SchedulingDateFragment.history = history;
 
@@ -132,6 +138,7 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
         mSpecialty = Parcels.unwrap(requireArguments().getParcelable(EXTRA_SPECIALITY));
         mFamilyStructure = Parcels.unwrap(requireArguments().getParcelable(EXTRA_FAMILY_STRUCTURE));
         mAvailableDatesResponse = Parcels.unwrap(requireArguments().getParcelable(AVAILABLE_DATES));
+        mHistory = requireArguments().getBoolean(EXTRA_HISTORY);
 
     }
 
@@ -151,7 +158,7 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
             mBinding.unitySelected.setText(mRegion.descriptionProvider);
 
             // History reuses the dates passed in. Otherwise they are requested.
-            if (history) {
+            if (mHistory) {
                 fetchDates(mAvailableDatesResponse);
             } else {
                 callGetAvailableDates();
@@ -183,7 +190,7 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
     private void verifyDate(CalendarDay date) {
         // Days in the selected unit's list open times for that unit. Any other day asks the time
         // step to include nearby units.
-        if (mEventDecorator.getDates().contains(date)) {
+        if (mEventDecorator != null && mEventDecorator.getDates().contains(date)) {
             onClickEvent(date);
         } else {
             onClickEventWithNearbyUnits(date);
@@ -206,7 +213,7 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
         AvailableDatesRequest request = new AvailableDatesRequest(mFamilyStructure.beneficiary, mType, mSpecialty, mRegion);
 
         // Virtual appointments and the history flow search with type "C".
-        if (mType == Type.VIRTUAL || history) {
+        if (mType == Type.VIRTUAL || mHistory) {
             request.typeSearch = "C";
         }
 
