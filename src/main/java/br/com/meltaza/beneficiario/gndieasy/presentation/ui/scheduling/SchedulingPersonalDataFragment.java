@@ -209,6 +209,7 @@ public class SchedulingPersonalDataFragment extends BaseFragment<SchedulingActiv
                     di -> ((SchedulingActivity) getBaseActivity()).onBackPressed());
 
                 showDialog(dialog);
+                return;
               }
 
               replaceFragment(R.id.fl_scheduling_activity,
