@@ -175,7 +175,7 @@ public class SchedulingSummaryFragment extends BaseFragment<SchedulingActivity> 
         if (Type.VIRTUAL.equals(mType)) {
             mBinding.btnFavorite.setVisibility(View.GONE);
         } else {
-            SchedulingFavorite currentFavorite = new SchedulingFavorite(mRegion, mSpecialty, mAppointment.doctor.name, mFamilyStructure.beneficiary.credential);
+            SchedulingFavorite currentFavorite = new SchedulingFavorite(mRegion, mSpecialty, mAppointment.doctor.name, getLoggedAccount().credential);
             SchedulingFavorite schedulingFavorite = new SchedulingFavorite();
             // The empty instance serves only as a lookup. The icon reflects whether a matching
             // favorite is already stored.
