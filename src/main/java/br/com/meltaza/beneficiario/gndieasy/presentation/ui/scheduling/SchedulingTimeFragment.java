@@ -353,7 +353,8 @@ public class SchedulingTimeFragment extends BaseFragment<SchedulingActivity> imp
         }
         // HashMap iteration order is unspecified, so which unit is preselected is arbitrary. Every
         // regrouping resets the selection.
-        mAddress = mAddressesDataAppointments.keySet().iterator().next();
+        mAddress = mAddressesDataAppointments.isEmpty()
+            ? null : mAddressesDataAppointments.keySet().iterator().next();
 
         // false makes bindData start on morning when it has slots and on afternoon otherwise.
         bindData(false);
@@ -388,6 +389,8 @@ public class SchedulingTimeFragment extends BaseFragment<SchedulingActivity> imp
             mBinding.contentSelectedAddress.getRoot().setOnClickListener(view -> {
                 bottomSheetDialogFragment.show(getChildFragmentManager());
             });
+        } else {
+            mBinding.contentSelectedAddress.getRoot().setOnClickListener(null);
         }
     }
 
