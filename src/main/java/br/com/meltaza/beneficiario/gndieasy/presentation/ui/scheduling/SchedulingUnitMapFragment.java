@@ -3,6 +3,8 @@ package br.com.meltaza.beneficiario.gndieasy.presentation.ui.scheduling;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +83,7 @@ public class SchedulingUnitMapFragment extends BaseFragment<SchedulingActivity> 
         mSpecialty = Parcels.unwrap(getArguments().getParcelable(EXTRA_SPECIALITY));
         mFamilyStructure = Parcels.unwrap(getArguments().getParcelable(EXTRA_FAMILY_STRUCTURE));
 
-        // This runs before onCreateView, so the map and list see any coordinates it fills in.
+        // Lookups run off the main thread; coordinates are filled in on the main thread as they arrive.
         checkAndFillRegionsLocations();
 
 
@@ -98,6 +100,8 @@ public class SchedulingUnitMapFragment extends BaseFragment<SchedulingActivity> 
     	if (mRegions == null) return;
 
     	Geocoder geocoder = new Geocoder(super.getBaseActivity(), Locale.getDefault());
+    	Handler mainHandler = new Handler(Looper.getMainLooper());
+    	new Thread(() -> {
     	for (Region region : mRegions) {
     		if (region.latitude != null && region.longitude != null) continue;
     		try {
@@ -105,12 +109,18 @@ public class SchedulingUnitMapFragment extends BaseFragment<SchedulingActivity> 
 					    .getFromLocationName(region.getAddress(), 1);
     			// An empty geocoder result makes get(0) throw, and so can a lookup failure. Both
     			// are caught below, the region keeps null coordinates, and it never gets a marker.
-    			region.latitude = String.valueOf(results.get(POSITION_ZERO).getLatitude());
-    			region.longitude = String.valueOf(results.get(POSITION_ZERO).getLongitude());
+    			String latitude = String.valueOf(results.get(POSITION_ZERO).getLatitude());
+    			String longitude = String.valueOf(results.get(POSITION_ZERO).getLongitude());
+    			mainHandler.post(() -> {
+    				region.latitude = latitude;
+    				region.longitude = longitude;
+    				if (region == mRegions.get(POSITION_ZERO)) setPositionRegionOnMap(region);
+    			});
 		    } catch (Exception e) {
 			    Timber.e(e);
 		    }
     	}
+    	}).start();
     }
 
     @Override
@@ -133,6 +143,12 @@ public class SchedulingUnitMapFragment extends BaseFragment<SchedulingActivity> 
             SupportMapFragment mapFragment = (SupportMapFragment)  Objects.requireNonNull(getChildFragmentManager().findFragmentById(R.id.mapViewUnityAvailable));
             mapFragment.getMapAsync(this);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mMap = null;
     }
 
     @Override
