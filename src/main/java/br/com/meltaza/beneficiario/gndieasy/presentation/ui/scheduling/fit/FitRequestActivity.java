@@ -55,9 +55,19 @@ public class FitRequestActivity extends BaseActivity {
 
         // mFit must be restored before replaceFragment runs, because replaceFragment copies it
         // into the fragment arguments.
-        mFit = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_FIT));
-        replaceFragment(binding.flFragment.getId(), new FitRequestPeriodFragment(), true);
+        if (savedInstanceState != null) {
+            mFit = Parcels.unwrap(savedInstanceState.getParcelable(EXTRA_FIT));
+        } else {
+            mFit = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_FIT));
+            replaceFragment(binding.flFragment.getId(), new FitRequestPeriodFragment(), true);
+        }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(EXTRA_FIT, Parcels.wrap(mFit));
     }
 
     /**
