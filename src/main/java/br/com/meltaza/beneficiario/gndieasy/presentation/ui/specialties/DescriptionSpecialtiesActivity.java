@@ -95,7 +95,9 @@ public class DescriptionSpecialtiesActivity extends BaseAuthActivity {
         List<DescSpecialty> filteredList = new ArrayList<>();
 
         if (text.isEmpty()) {
-            filteredList.addAll(mSpecialties);
+            if (mSpecialties != null) {
+                filteredList.addAll(mSpecialties);
+            }
         } else {
             if (mSpecialties != null) {
                 filteredList.addAll(Observable.just(mSpecialties)
