@@ -24,6 +24,7 @@ import timber.log.Timber;
  */
 public class SplashActivity extends BaseAuthActivity {
     public static final int SPLASH_DELAY_MILLIS = 2000;
+    private final Handler mSplashHandler = new Handler();
     private FasterAnimationsContainer mGndiEasyAnimationContainer;
     /**
      * Frames play in array order, 50 entries in total.
@@ -118,7 +119,7 @@ public class SplashActivity extends BaseAuthActivity {
             });
 
         // The Handler is created on the main thread, so this callback runs there after 2000 ms.
-        new Handler().postDelayed(() -> {
+        mSplashHandler.postDelayed(() -> {
             // The container is null below API 19 or when getInstance threw. Stopping it ends frame
             // playback before leaving.
             if (mGndiEasyAnimationContainer != null) {
@@ -142,6 +143,12 @@ public class SplashActivity extends BaseAuthActivity {
             // not return here.
             finish();
         }, SPLASH_DELAY_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mSplashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
