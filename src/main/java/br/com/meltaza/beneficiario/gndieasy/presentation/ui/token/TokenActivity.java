@@ -39,6 +39,7 @@ public class TokenActivity extends BaseActivity {
     private TextView tokenTextView;
     int progress;
     private Date expirationDate;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +88,9 @@ public class TokenActivity extends BaseActivity {
         this.expirationDate = tokenResponse.getExpirationDate();
         this.tokenTextView.setText(tokenResponse.token);
         this.binding.setGenerationTime(formatter.format(tokenResponse.getGenerationDate()));
+        if (tokenResponse.getExpirationDate() == null) {
+            return;
+        }
         this.binding.setExpirationTime(formatter.format(tokenResponse.getExpirationDate()));
 
         // Must follow the assignment of expirationDate above, which updateProgress reads.
@@ -118,7 +122,7 @@ public class TokenActivity extends BaseActivity {
      * 100, and the expired dialog then closes the screen.
      */
     private void bindHandler() {
-        Handler handler = new Handler();
+        handler = new Handler();
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -135,5 +139,13 @@ public class TokenActivity extends BaseActivity {
                 }
             }
         }, 200);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }
