@@ -225,6 +225,9 @@ public abstract class UnitsBaseActivity extends BaseActivity {
   }
 
   private void updateAdapterCheckingFilter() {
+    if (mOurUnits == null || mAdapter == null) {
+      return;
+    }
     // A null or empty selection shows all units and hides the balloon bar.
     if (mFilters != null && !mFilters.isEmpty()) {
       List<OurUnits> filteredItems = Observable.just(mOurUnits)
