@@ -109,8 +109,9 @@ public abstract class MapOurUnitsAdapter extends BaseAdapter<OurUnits, RecyclerV
          * The same drawable is used while loading and when loading fails.
          */
         private void setImage(OurUnits ourUnits) {
+            String image = ourUnits.getImage();
             Picasso.get()
-                    .load(ourUnits.getImage())
+                    .load(StringUtils.isNotNullOrEmpty(image) ? image : null)
                     .fit()
                     .centerCrop()
                     .placeholder(R.drawable.ic_img_redepropria_peq_semfoto)
