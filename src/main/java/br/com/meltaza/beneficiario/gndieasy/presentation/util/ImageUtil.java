@@ -3,10 +3,15 @@ package br.com.meltaza.beneficiario.gndieasy.presentation.util;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.net.Uri;
 import android.util.Base64;
 
+import androidx.exifinterface.media.ExifInterface;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 /**
  * Prepares photos chosen or taken by the user for upload.
@@ -42,6 +47,12 @@ public final class ImageUtil {
             return Base64.encodeToString(bytes, Base64.NO_WRAP);
         }
 
+        Bitmap oriented = applyOrientation(bitmap, bytes);
+        if (oriented != bitmap) {
+            bitmap.recycle();
+            bitmap = oriented;
+        }
+
         Bitmap scaled = scaleDown(bitmap, MAX_SIDE);
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         scaled.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, outputStream);
@@ -51,6 +62,45 @@ public final class ImageUtil {
         bitmap.recycle();
 
         return Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP);
+    }
+
+    private static Bitmap applyOrientation(Bitmap bitmap, byte[] bytes) {
+        int orientation;
+        try {
+            orientation = new ExifInterface(new ByteArrayInputStream(bytes)).getAttributeInt(
+                    ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        } catch (IOException e) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                matrix.postRotate(90);
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                matrix.postRotate(180);
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                matrix.postRotate(270);
+                break;
+            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
+                matrix.postScale(-1, 1);
+                break;
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                matrix.postScale(1, -1);
+                break;
+            case ExifInterface.ORIENTATION_TRANSPOSE:
+                matrix.postRotate(90);
+                matrix.postScale(-1, 1);
+                break;
+            case ExifInterface.ORIENTATION_TRANSVERSE:
+                matrix.postRotate(270);
+                matrix.postScale(-1, 1);
+                break;
+            default:
+                return bitmap;
+        }
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
