@@ -125,6 +125,7 @@ public class AuthenticationRolesInterceptor implements Interceptor  {
             if (newToken == null) return response;
             // The request is sent one more time; if it fails again, that response is returned as
             // is.
+            response.close();
             return chain.proceed(originalRequest.newBuilder().header(GndiTokenApi.HEADER_AUTHORIZATION, newToken).build());
         }
 
