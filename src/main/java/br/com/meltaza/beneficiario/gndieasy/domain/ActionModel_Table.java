@@ -100,7 +100,7 @@ public final class ActionModel_Table extends ModelAdapter<ActionModel> {
 
     @Override
     public final String getCompiledStatementQuery() {
-        return "INSERT INTO `ActionModel`(`parentId`,`id`,`button`,`content`) VALUES (?,?,?,?)";
+        return "INSERT INTO `ActionModel`(`id`,`parentId`,`button`,`content`) VALUES (?,?,?,?)";
     }
 
     @Override
