@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import br.com.meltaza.beneficiario.gndieasy.R;
 import br.com.meltaza.beneficiario.gndieasy.domain.credential.CredentialHealth;
@@ -86,6 +87,14 @@ public class CredentialCardTest {
         String share = app.outsideIntents().get(app.outsideIntents().size() - 1);
         assertTrue(share, share.contains("android.intent.action.SEND type=image/*")
                 && share.contains("content://br.com.meltaza.beneficiario.gndieasy.provider/images/"));
+    }
+
+    @Test
+    public void job20_cardBackShowsTheDentalPlanLabelAboveItsValue() {
+        AppSession app = openCard(Logins.healthHolder()).click("btnTurnCard");
+        // a SMART card: the dental plan's label, not its (empty) value, heads the pair
+        assertEquals("Plano odonto", ((TextView) app.find("tvOdontoPlanLabel")).getText().toString());
+        assertEquals("", ((TextView) app.find("tvOdontoPlan")).getText().toString());
     }
 
     @Test
