@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 
 import br.com.meltaza.beneficiario.gndieasy.domain.ProviderDentistry;
@@ -33,6 +35,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Jobs 38–52: provider network search, detail, map, network changes, favourites, our units, lab exams. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,6 +168,20 @@ public class NetworkTest {
         List<ProviderDentistry> saved = new Select().from(ProviderDentistry.class).queryList();
         assertEquals(1, saved.size());
         assertEquals("500202", saved.get(0).code);
+    }
+
+    @Test
+    public void job42_offlineDentalDetailListsEachSpecialty() {
+        AppSession app = menu(Logins.dentalHolder(), "Rede", "Rede Assistencial")
+                .click("etStates").click("SÃO PAULO").click("etCity").click("SÃO PAULO")
+                .click("etSpeciality").click("ORTODONTIA");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        String detail = app.click("ODONTO TATUAPÉ").screen();
+        assertTrue(app.activity() instanceof ProviderDentistryDetailActivity);
+        assertTrue(detail, detail.contains("\"CLÍNICO GERAL\"") && detail.contains("\"ORTODONTIA\"")
+                && detail.contains("\"ODONTOPEDIATRIA\""));
     }
 
     @Test
