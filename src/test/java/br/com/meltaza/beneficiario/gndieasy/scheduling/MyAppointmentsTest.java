@@ -82,4 +82,14 @@ public class MyAppointmentsTest {
         assertTrue(app.screen(), app.activity() instanceof VirtualAttendanceMaidaActivity);
         assertEquals("900004", backend.server.store().table("telemedicina-salas").get(0).get("idConsulta").getAsString());
     }
+
+    /** A dependent picked on the history tab: the screen returns to his next appointments. */
+    @Test
+    public void anotherBeneficiaryPickedOnTheHistoryTabShowsHisNextAppointments() {
+        AppSession app = Logins.healthHolder().click("Minhas Consultas").click("tvAppointmentsHist")
+                .click("otherBeneficiary").click("JOAO CARLOS SOUZA");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("10020030040050060002")
+                && screen.contains(appointment("900006").get("data").getAsString()));
+    }
 }
