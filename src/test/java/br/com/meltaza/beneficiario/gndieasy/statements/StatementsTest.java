@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.attendance.ComponentUtilizationActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.model.Month;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.coparticipation.StatementActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.income_tax.IncomeTaxExplanationActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.income_tax.IncomeTaxInstructionsAccessionActivity;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.text.DateFormatSymbols;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -77,6 +79,13 @@ public class StatementsTest {
         app = pickMonth(app, nextYear).click("etYear").click(String.valueOf(nextYear.getYear())).click("btSearch");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Não há coparticipação lançada em " + String.format("%02d/%d", nextYear.getMonthValue(), nextYear.getYear())));
+    }
+
+    @Test
+    public void coparticipationMonthPickerListsTheTwelveMonths() {
+        List<Month> months = Month.getAll();
+        assertEquals(12, months.size());
+        assertEquals("12", months.get(11).number);
     }
 
     @Test
