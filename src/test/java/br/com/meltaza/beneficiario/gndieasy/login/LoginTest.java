@@ -73,6 +73,19 @@ public class LoginTest {
     }
 
     @Test
+    public void aSavedDentalCardOpensTheLoginOnTheDentalTab() {
+        // the dental card seen without login becomes the login's shortcut
+        new AppSession().start().waitFor(2500).click("loginWithCredential").click("tvLoginAccessOdonto")
+                .type("etFirstAccessCredential", Logins.DENTAL_HOLDER).type("etFirstAccessBirthDate", "20111975")
+                .type("etFirstAccessEmail", "carlos.lima@example.com").type("etFirstAccessConfirmEmail", "carlos.lima@example.com")
+                .click("btFirstAccessActivate").waitFor(1000).click("CARLOS EDUARDO LIMA").waitFor(1000);
+        AppSession app = new AppSession().start().waitFor(2500);
+        assertTrue(app.screen(), app.screen().contains("CARLOS EDUARDO LIMA"));
+        app.click("btLoginNext");
+        assertTrue(app.screen(), app.activity() instanceof LoginStep2Activity);
+    }
+
+    @Test
     public void aStoredSessionGoesStraightToMain() {
         Logins.healthHolder();
         AppSession second = Logins.closeBanners(new AppSession().start().waitFor(2500));
