@@ -172,6 +172,21 @@ public class DentalTest {
     }
 
     @Test
+    public void radiologyKeepsThePrivateDentistWhenTheUserComesBackToItsStep() {
+        AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
+                .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew");
+        app.click("etRadiologyClinicTypeSearch").click("Pesquisar por CPF/CNPJ").type("etCpfCnpj", "12345678000195")
+                .click("btRadiologyClinicNext").click("CLINICA RADIOLOGICA IMAGEM SUL");
+        app.click("tvNotAccredited").click("etCroState").click("SÃO PAULO").type("etCroNumber", "11223")
+                .type("etName", "DR. MARCOS PAIVA").type("etPhone", "(11) 99876-5432").click("btNext");
+        // back from the exams to the dentist step, and on again
+        app.back().click("btNext");
+        app.click("addNewExam").click("85100196 - RESTAURACAO DE RESINA FOTOPOLIMERIZAVEL").click("btRadiologyAccreditedNext")
+                .click("btRadiologyAccreditedNext").click("btNext");
+        assertTrue(app.screen(), app.screen().contains("CRO 11223/SP"));
+    }
+
+    @Test
     public void radiologyWithoutTheClinicDataFindsTheRegionUnitsAndTheAccreditedDentistByCpf() {
         AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
                 .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew").click("tvDontKnowDataClinic");
