@@ -200,4 +200,16 @@ public class DentalTest {
         assertEquals("RadiologyAccreditedInterodontoListActivity", name(app));
         assertTrue(app.screen(), app.screen().contains("tvNome MaterialTextView \"DRA. PATRICIA MENDES\""));
     }
+
+    @Test
+    public void radiologyWithoutTheClinicDataClearsTheCityWhenAnotherStateIsPicked() {
+        AppSession app = dentalHome().click("tvHomeHeaderSearch").type("etHomeHeaderSearch", "radio")
+                .click("Solicitação/Consulta de Radiologia").click("btRadiologyNew").click("tvDontKnowDataClinic");
+        app.click("etRadiologyClinicState").click("SÃO PAULO").waitFor(1000).click("SÃO PAULO")
+                .click("etSpeciality").click("RADIOLOGIA").click("etNighborhood").click("VILA MARIANA");
+        app.click("etRadiologyClinicState").click("RIO DE JANEIRO").waitFor(1000).back();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("\"RIO DE JANEIRO\"") && !screen.contains("\"SÃO PAULO\"")
+                && !screen.contains("\"VILA MARIANA\""));
+    }
 }
