@@ -110,6 +110,18 @@ public class RefundDentalTest {
     }
 
     @Test
+    public void aValueLeftWithOnlyItsSeparatorHoldsNoAmount() {
+        AppSession app = refundHome().click("btRefundNew")
+                .click("cbRefundContactDataConfirm").click("btRefundContactDataNext").click("Salvar")
+                .click("cbRefundBankDatasConfirm").click("btRefundBankDatasNext").click("Salvar")
+                .click("DRA. PATRICIA MENDES ROCHA")
+                .type("etRefundProcedureDentistValue", "18000").type("etRefundProcedureDentistValue", ",");
+        assertTrue(app.screen(), app.activity() instanceof RefundStepsActivity);
+        String value = ((android.widget.TextView) app.find("etRefundProcedureDentistValue")).getText().toString();
+        assertTrue(value, value.replaceAll("[^1-9]", "").isEmpty());
+    }
+
+    @Test
     public void detailOfARequestOpensItsTreatmentPlanAndItsPdf() throws Exception {
         AppSession app = refundHome();
         app.click("ivItemRefundLastRequestAction @ASR nº 2024000101");
