@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -112,6 +116,35 @@ public class RefundHealthTest {
         assertEquals("4521", protocol.getAsJsonArray("recibos").get(0).getAsJsonObject().get("numero").getAsString());
         assertEquals(1, protocol.getAsJsonArray("arquivos").size());
         assertEquals(1, backend.server.store().table("refund-health-emails").size());
+    }
+
+    @Test
+    public void aRegisteredReceiptStaysAfterTheAppWasInTheBackground() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppSession app = providerByCpf(serviceTypeStep()
+                .click("etRefundHelthServiceType").click("Terapias")
+                .click("etRefundHelthServiceTypeTherapy").click("Demais Terapias").click("btRefundHelthServiceTypeNext"))
+                .click("etRefundHelthReceiptRegisterPatientName").click("PEDRO HENRIQUE SOUZA")
+                .click("etRefundHelthReceiptRegisterSpecialty").click("PEDIATRIA")
+                .type("etRefundHelthReceiptRegisterReceiptDateAttendance", "10/06/2025")
+                .type("etRefundHelthReceiptRegisterQuantity", "1")
+                .click("btCancel")
+                .type("etRefundHelthReceiptRegisterReceiptNumber", "4521")
+                .type("etRefundHelthReceiptRegisterReceiptValue", "25000")
+                .click("clAttach").click("btAccept").click("tvAddDocuments");
+        pick(app, "recibo-4521.pdf", "%PDF-1.4 recibo 4521");
+        app.click("btNext").click("btContinue");
+        // home button, then back to the app
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        Activity screen = app.activity();
+        device.callActivityOnPause(screen);
+        device.callActivityOnStop(screen);
+        device.callActivityOnRestart(screen);
+        device.callActivityOnStart(screen);
+        device.callActivityOnResume(screen);
+        app.settle();
+        app.click("btRefundHelthReceiptsRegisteredNext");
+        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
     }
 
     /** The wizard's contact and bank steps as they come, up to the service type. */
