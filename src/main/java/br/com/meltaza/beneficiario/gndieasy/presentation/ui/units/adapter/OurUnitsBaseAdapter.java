@@ -100,8 +100,9 @@ public abstract class OurUnitsBaseAdapter extends BaseAdapter<OurUnits, Recycler
         }
 
         private void setImage(OurUnits ourUnits) {
+            String image = ourUnits.getImage();
             Picasso.get()
-                    .load(ourUnits.getImage())
+                    .load(StringUtils.isNotNullOrEmpty(image) ? image : null)
                     .fit()
                     .centerCrop()
                     .placeholder(R.drawable.ic_img_redepropria_peq_semfoto)
