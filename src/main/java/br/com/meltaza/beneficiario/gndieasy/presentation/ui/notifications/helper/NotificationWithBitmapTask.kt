@@ -56,7 +56,7 @@ class NotificationWithBitmapTask(private val mContext: Context, private val mNot
                 mContext,
                 0,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
 
             val channelId = mContext.getString(R.string.gndi_notification_channel_id)
