@@ -162,6 +162,15 @@ public class SchedulingTest {
     }
 
     @Test
+    public void aDayWithoutSlotsAnywhereSaysSoOnTheTimeStep() {
+        // No unit sees clinica medica in person on Sundays.
+        LocalDate sunday = LocalDate.now();
+        while (sunday.getDayOfWeek().getValue() != 7) sunday = sunday.plusDays(1);
+        AppSession app = toUnit("CLINICA MEDICA").click(String.valueOf(sunday.getDayOfMonth()));
+        assertTrue(app.screen(), app.screen().contains("Nenhum horário disponível para esta data."));
+    }
+
+    @Test
     public void aSpecialtyWithoutDatesOffersTheFitRequest() {
         // Dermatology is offered at Santo Amaro but its agenda has no open day.
         AppSession app = toUnit("DERMATOLOGIA");
