@@ -137,13 +137,13 @@ public class HolderHelth extends BaseModel implements GndiSelectable, IItemSelec
      */
     private String getPhone() {
         // No separator is added, e.g. "11" + "12345678" gives "1112345678". A null part becomes
-        // the text "null".
-        return ddd + telefone;
+        // "".
+        return handleString(ddd) + handleString(telefone);
     }
 
 
     private String getCellphone() {
-        return dddCelular + telefoneCelular;
+        return handleString(dddCelular) + handleString(telefoneCelular);
     }
 
     private String getAccountDigit() {
