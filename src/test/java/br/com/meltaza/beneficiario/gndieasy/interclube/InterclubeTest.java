@@ -63,6 +63,13 @@ public class InterclubeTest {
     }
 
     @Test
+    public void anOfferWithoutCoordinatesIsListedWithoutADistance() {
+        backend.server.store().find("interclube-promocoes", "promocaoId", "7001").remove("coordenadas");
+        String screen = interclube().screen();
+        assertTrue(screen, screen.contains("Drogaria Vida") && !screen.contains("0,5 km") && screen.contains("2,1 km"));
+    }
+
+    @Test
     public void aCategoryOpensOnlyItsOffers() {
         AppSession app = interclube().click("Categorias");
         String grid = app.screen();
