@@ -18,6 +18,7 @@ import br.com.meltaza.beneficiario.gndieasy.support.Logins;
 import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -159,6 +160,20 @@ public class RefundDentalTest {
         app.click("OK");
         assertTrue(app.screen(), app.activity() instanceof RefundActivity && app.screen().contains("ASR EM REANÁLISE"));
         assertTrue(Json.str(stored("2024000087"), "observacao").startsWith("Radiografia anexada"));
+    }
+
+    @Test
+    public void aGlosaWhoseComplementEndsAtTheSeparatorShowsItsMessage() {
+        for (JsonElement item : stored("2024000087").getAsJsonArray("listaPlanoTratamento")) {
+            for (JsonElement glosa : item.getAsJsonObject().getAsJsonArray("listaGlossa")) {
+                glosa.getAsJsonObject().addProperty("complemento", "Radiografia final do tratamento não enviada.@");
+            }
+        }
+        AppSession app = refundHome();
+        app.click("ivItemRefundLastRequestAction @ASR nº 2024000087").click("btRefundUpdateContactDatasNext")
+                .click("ivItemTreatmentPlanHelp");
+        assertTrue(app.screen(), app.screen().contains("Radiografia final do tratamento não enviada.")
+                && app.screen().contains("tvItemGlosaCode MaterialTextView \": 1705\""));
     }
 
     @Test
