@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -162,6 +163,17 @@ public class RefundHealthTest {
         app.click("etRefundHelthReceiptRegisterProvider").click("Pessoa Jurídica").click("btRefundProcedureNext");
         assertEquals("Campo obrigatório", String.valueOf(((TextInputLayout) app.find("tilLegalPersonCnpj")).getError()));
         assertTrue(app.screen(), app.screen().contains("\"Cadastro de recibos\"") && !app.screen().contains("-- dialog"));
+    }
+
+    @Test
+    public void aReceiptValueWithoutDigitsEmptiesTheFieldAndTheMaskGoesOn() {
+        AppSession app = providerByCpf(serviceTypeStep().click("etRefundHelthServiceType").click("Consulta")
+                .click("btRefundHelthServiceTypeNext"))
+                .type("etRefundHelthReceiptRegisterReceiptValue", ",");
+        EditText value = (EditText) app.find("etRefundHelthReceiptRegisterReceiptValue");
+        assertEquals("", value.getText().toString());
+        app.type("etRefundHelthReceiptRegisterReceiptValue", "25000");
+        assertEquals("250,00", value.getText().toString());
     }
 
     /** The receipt's provider: a doctor found by CPF. */
