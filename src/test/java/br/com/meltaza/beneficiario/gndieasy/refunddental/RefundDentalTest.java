@@ -18,6 +18,7 @@ import br.com.meltaza.beneficiario.gndieasy.support.Logins;
 import br.com.meltaza.beneficiario.gndieasy.support.TestBackend;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -110,6 +111,18 @@ public class RefundDentalTest {
     }
 
     @Test
+    public void aValueLeftWithOnlyItsSeparatorHoldsNoAmount() {
+        AppSession app = refundHome().click("btRefundNew")
+                .click("cbRefundContactDataConfirm").click("btRefundContactDataNext").click("Salvar")
+                .click("cbRefundBankDatasConfirm").click("btRefundBankDatasNext").click("Salvar")
+                .click("DRA. PATRICIA MENDES ROCHA")
+                .type("etRefundProcedureDentistValue", "18000").type("etRefundProcedureDentistValue", ",");
+        assertTrue(app.screen(), app.activity() instanceof RefundStepsActivity);
+        String value = ((android.widget.TextView) app.find("etRefundProcedureDentistValue")).getText().toString();
+        assertTrue(value, value.replaceAll("[^1-9]", "").isEmpty());
+    }
+
+    @Test
     public void detailOfARequestOpensItsTreatmentPlanAndItsPdf() throws Exception {
         AppSession app = refundHome();
         app.click("ivItemRefundLastRequestAction @ASR nº 2024000101");
@@ -147,6 +160,20 @@ public class RefundDentalTest {
         app.click("OK");
         assertTrue(app.screen(), app.activity() instanceof RefundActivity && app.screen().contains("ASR EM REANÁLISE"));
         assertTrue(Json.str(stored("2024000087"), "observacao").startsWith("Radiografia anexada"));
+    }
+
+    @Test
+    public void aGlosaWhoseComplementEndsAtTheSeparatorShowsItsMessage() {
+        for (JsonElement item : stored("2024000087").getAsJsonArray("listaPlanoTratamento")) {
+            for (JsonElement glosa : item.getAsJsonObject().getAsJsonArray("listaGlossa")) {
+                glosa.getAsJsonObject().addProperty("complemento", "Radiografia final do tratamento não enviada.@");
+            }
+        }
+        AppSession app = refundHome();
+        app.click("ivItemRefundLastRequestAction @ASR nº 2024000087").click("btRefundUpdateContactDatasNext")
+                .click("ivItemTreatmentPlanHelp");
+        assertTrue(app.screen(), app.screen().contains("Radiografia final do tratamento não enviada.")
+                && app.screen().contains("tvItemGlosaCode MaterialTextView \": 1705\""));
     }
 
     @Test

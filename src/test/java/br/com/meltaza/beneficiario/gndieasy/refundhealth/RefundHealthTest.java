@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -114,6 +119,35 @@ public class RefundHealthTest {
         assertEquals(1, backend.server.store().table("refund-health-emails").size());
     }
 
+    @Test
+    public void aRegisteredReceiptStaysAfterTheAppWasInTheBackground() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppSession app = providerByCpf(serviceTypeStep()
+                .click("etRefundHelthServiceType").click("Terapias")
+                .click("etRefundHelthServiceTypeTherapy").click("Demais Terapias").click("btRefundHelthServiceTypeNext"))
+                .click("etRefundHelthReceiptRegisterPatientName").click("PEDRO HENRIQUE SOUZA")
+                .click("etRefundHelthReceiptRegisterSpecialty").click("PEDIATRIA")
+                .type("etRefundHelthReceiptRegisterReceiptDateAttendance", "10/06/2025")
+                .type("etRefundHelthReceiptRegisterQuantity", "1")
+                .click("btCancel")
+                .type("etRefundHelthReceiptRegisterReceiptNumber", "4521")
+                .type("etRefundHelthReceiptRegisterReceiptValue", "25000")
+                .click("clAttach").click("btAccept").click("tvAddDocuments");
+        pick(app, "recibo-4521.pdf", "%PDF-1.4 recibo 4521");
+        app.click("btNext").click("btContinue");
+        // home button, then back to the app
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        Activity screen = app.activity();
+        device.callActivityOnPause(screen);
+        device.callActivityOnStop(screen);
+        device.callActivityOnRestart(screen);
+        device.callActivityOnStart(screen);
+        device.callActivityOnResume(screen);
+        app.settle();
+        app.click("btRefundHelthReceiptsRegisteredNext");
+        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
+    }
+
     /** The wizard's contact and bank steps as they come, up to the service type. */
     private static AppSession serviceTypeStep() {
         return refundHome().click("btRefundNew")
@@ -129,6 +163,17 @@ public class RefundHealthTest {
         app.click("etRefundHelthReceiptRegisterProvider").click("Pessoa Jurídica").click("btRefundProcedureNext");
         assertEquals("Campo obrigatório", String.valueOf(((TextInputLayout) app.find("tilLegalPersonCnpj")).getError()));
         assertTrue(app.screen(), app.screen().contains("\"Cadastro de recibos\"") && !app.screen().contains("-- dialog"));
+    }
+
+    @Test
+    public void aReceiptValueWithoutDigitsEmptiesTheFieldAndTheMaskGoesOn() {
+        AppSession app = providerByCpf(serviceTypeStep().click("etRefundHelthServiceType").click("Consulta")
+                .click("btRefundHelthServiceTypeNext"))
+                .type("etRefundHelthReceiptRegisterReceiptValue", ",");
+        EditText value = (EditText) app.find("etRefundHelthReceiptRegisterReceiptValue");
+        assertEquals("", value.getText().toString());
+        app.type("etRefundHelthReceiptRegisterReceiptValue", "25000");
+        assertEquals("250,00", value.getText().toString());
     }
 
     /** The receipt's provider: a doctor found by CPF. */
