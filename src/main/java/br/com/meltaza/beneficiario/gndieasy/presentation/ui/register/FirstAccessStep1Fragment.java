@@ -211,13 +211,13 @@ public class FirstAccessStep1Fragment extends BaseAuthFragment<FirstAccessActivi
     }
 
     /**
-     * The b2company parameter is sent as the request credential, and only the first returned entry
+     * The credential is sent in the request, and only the first returned entry
      * is read.
      */
-    private void makeCallGetBeneficiaryInfo(String response, String b2company) {
+    private void makeCallGetBeneficiaryInfo(String response, String credential) {
 
          final BeneficiaryInformationRequest beneficiaryInformationRequest = new BeneficiaryInformationRequest();
-         beneficiaryInformationRequest.credential = b2company;
+         beneficiaryInformationRequest.credential = credential;
          beneficiaryInformationRequest.header.businessDivision = "1";
 
         super.callGetBeneficiaryInformation(response, beneficiaryInformationRequest, beneficiaries -> {
