@@ -370,14 +370,14 @@ public class MyAppointmentsFragment extends BaseFragment<MyAppointmentsActivity>
                 mFamilyStructureResponse
         );
 
-        // Request code 100 must match the check in onActivityResult.
-        startActivityForResult(intent, 100);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent, SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if(requestCode == SelectBeneficiaryActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // The extra key must match the one the picker puts in its result; a missing value
             // fails in requireNonNull.
             Dependent beneficiary = Parcels.unwrap(data.getParcelableExtra("SelectBeneficiaryActivity.Selected"));

@@ -215,14 +215,14 @@ public class ComponentUtilizationFormFragment extends BaseFragment<ComponentUtil
     }
 
     private void callOtherBeneficiary(@NonNull FamilyStructureResponse familyStructureResponse) {
-        // Request code 100 must match the check in onActivityResult.
+        // The request code must match the check in onActivityResult.
         startActivityForResult(
             SelectBeneficiaryActivity.getCallingIntent(
                     super.getBaseActivity(),
                     R.string.title_select_beneficiary_pin_ss,
                     R.string.subtitle_select_beneficiary_default,
                     familyStructureResponse
-            ), 100);
+            ), SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class ComponentUtilizationFormFragment extends BaseFragment<ComponentUtil
         // On OK, the chosen Dependent is unwrapped from the "SelectBeneficiaryActivity.Selected"
         // extra and the form is rebound. Any other result, including cancel, closes the whole
         // activity.
-        if (requestCode == 100) {
+        if (requestCode == SelectBeneficiaryActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 Dependent dependent = Parcels.unwrap(data.getParcelableExtra("SelectBeneficiaryActivity.Selected"));
                 updateHolder(dependent);

@@ -187,14 +187,14 @@ public class StatementActivity extends BaseActivity implements GndiAnalytics.Scr
                 R.string.title_select_beneficiary_co_participation,
                 R.string.subtitle_select_beneficiary_default,
                 familyStructureResponse);
-        // Request code 100 must match the check in onActivityResult.
-        startActivityForResult(callingIntent, 100);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(callingIntent, SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 100) {
+        if (requestCode != SelectBeneficiaryActivity.REQUEST_CODE) {
             return;
         }
         // Any result other than OK, including backing out of the picker, closes this screen.

@@ -142,8 +142,8 @@ public class TelemedicineDataActivity extends BaseActivity {
 
     private void startSelectBeneficiaryActivity() {
         Intent callingIntent = SelectBeneficiaryActivity.getCallingIntent(this, R.string.title_select_beneficiary_telemedicine, R.string.subtitle_select_beneficiary_telemedicine);
-        // Request code 100 must match the check in onActivityResult.
-        startActivityForResult(callingIntent, 100);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(callingIntent, SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
     private void showExplanationDialog() {
@@ -162,7 +162,7 @@ public class TelemedicineDataActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100) {
+        if (requestCode == SelectBeneficiaryActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 Dependent dependent = Parcels.unwrap(data.getParcelableExtra("SelectBeneficiaryActivity.Selected"));
                 // Fails right away if the picker returned OK without a dependent.

@@ -85,14 +85,14 @@ public class UploadActivity extends BaseActivity implements GndiAnalytics.Screen
     }
 
     private void startSelectBeneficiary(){
-        // Request 100: any result other than OK closes this screen.
+        // Any result of the picker other than OK closes this screen.
         startActivityForResult(
                 SelectBeneficiaryActivity.getCallingIntent(
                         this,
                         sendRefundDocument ? R.string.title_select_beneficiary_send_docs_refund : R.string.title_select_beneficiary_send_docs,
                         R.string.subtitle_select_beneficiary_send_docs
                 ),
-                100
+                SelectBeneficiaryActivity.REQUEST_CODE
         );
 
 
@@ -169,7 +169,7 @@ public class UploadActivity extends BaseActivity implements GndiAnalytics.Screen
             if (resultCode == RESULT_OK) {
                 startActivity(UploadStepsActivity.getCallingIntent(this, mHolder, mSelectedBeneficiary, sendRefundDocument));
             }
-        } else if(requestCode == 100) {
+        } else if(requestCode == SelectBeneficiaryActivity.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 // The chosen beneficiary comes back parceled under this key and replaces the
                 // default set in bindData.

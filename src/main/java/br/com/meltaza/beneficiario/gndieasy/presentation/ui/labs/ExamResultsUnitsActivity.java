@@ -66,9 +66,9 @@ public class ExamResultsUnitsActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 100 is the request code used in callOtherBeneficiary. Backing out of the beneficiary
+        // The same request code as callOtherBeneficiary's. Backing out of the beneficiary
         // selector closes this screen as well.
-        if (requestCode == 100) {
+        if (requestCode == SelectBeneficiaryActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 beneficiarySelected = Parcels.unwrap(data.getParcelableExtra("SelectBeneficiaryActivity.Selected"));
                 setBeneficiaryDatas(beneficiarySelected);
@@ -188,7 +188,7 @@ public class ExamResultsUnitsActivity extends BaseActivity {
                         R.string.title_exam_results,
                         R.string.subtitle_exam_results,
                         familyStructureResponse
-                ), 100);
+                ), SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
     /**

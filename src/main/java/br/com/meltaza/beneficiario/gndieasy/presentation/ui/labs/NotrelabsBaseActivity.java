@@ -98,7 +98,7 @@ public abstract class NotrelabsBaseActivity extends BaseActivity {
 
         // Same request code as callOtherBeneficiary. Picking a beneficiary requests a new token
         // and reloads the WebView for that credential. Cancelling closes the screen.
-        if (requestCode == 100) {
+        if (requestCode == SelectBeneficiaryActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 beneficiarySelected = Parcels.unwrap(data.getParcelableExtra("SelectBeneficiaryActivity.Selected"));
                 setBeneficiaryDatas(beneficiarySelected);
@@ -193,7 +193,7 @@ public abstract class NotrelabsBaseActivity extends BaseActivity {
 
     private void callOtherBeneficiary(FamilyStructureResponse familyStructureResponse) {
         // The selector shows this screen's own title and subtitle.
-        startActivityForResult(SelectBeneficiaryActivity.getCallingIntent(this, getTitleActivity(), getSubtitleActivity(), familyStructureResponse), 100);
+        startActivityForResult(SelectBeneficiaryActivity.getCallingIntent(this, getTitleActivity(), getSubtitleActivity(), familyStructureResponse), SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
 }

@@ -296,19 +296,19 @@ public class PriorAuthorizationFormFragment extends BaseFragment<PriorAuthorizat
     }
 
     private void callOtherBeneficiary() {
-        // Request code 100 must match the check in onActivityResult.
+        // The request code must match the check in onActivityResult.
         startActivityForResult(
                 SelectBeneficiaryActivity.getCallingIntent(super.getBaseActivity(),
                         R.string.title_select_beneficiary_prior_authorization,
                         R.string.subtitle_select_beneficiary_default),
-                100);
+                SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 100) {
+        if (requestCode == SelectBeneficiaryActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 // The extra key must match the one SelectBeneficiaryActivity puts into its result.
                 Dependent dependent = Parcels.unwrap(data.getParcelableExtra("SelectBeneficiaryActivity.Selected"));

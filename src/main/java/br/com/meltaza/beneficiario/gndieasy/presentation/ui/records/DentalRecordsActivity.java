@@ -54,8 +54,8 @@ public class DentalRecordsActivity extends BaseActivity implements GndiAnalytics
         // beneficiary is picked.
         init(getLoggedUser());
 
-        // Request code 100 must match the check in onActivityResult.
-        startActivityForResult(SelectBeneficiaryActivity.getCallingIntent(this, R.string.title_select_beneficiary_dental_records, R.string.subtitle_select_beneficiary_dental_records), 100);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(SelectBeneficiaryActivity.getCallingIntent(this, R.string.title_select_beneficiary_dental_records, R.string.subtitle_select_beneficiary_dental_records), SelectBeneficiaryActivity.REQUEST_CODE);
 
     }
 
@@ -133,7 +133,7 @@ public class DentalRecordsActivity extends BaseActivity implements GndiAnalytics
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 100) {
+        if (requestCode == SelectBeneficiaryActivity.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 // The extra key must match the one SelectBeneficiaryActivity uses for the chosen
                 // dependent.

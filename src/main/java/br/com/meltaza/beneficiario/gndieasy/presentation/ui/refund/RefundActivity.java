@@ -40,7 +40,7 @@ import org.parceler.Parcels;
 
 /**
  * Refund home screen. It loads the holder's data and the latest refund requests, then opens a
- * beneficiary picker (request code 100) whose choice switches which credential's refunds are
+ * beneficiary picker whose choice switches which credential's refunds are
  * listed.
  */
 public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen {
@@ -97,9 +97,9 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
         // return before the holder does.
         callServices();
 
-        // The picker opens right away. Only a RESULT_OK under code 100 reaches changeBeneficiary.
+        // The picker opens right away. Only a RESULT_OK under its code reaches changeBeneficiary.
         Intent i = SelectBeneficiaryActivity.getCallingIntent(RefundActivity.this, R.string.title_select_beneficiary_refund, R.string.subtitle_select_beneficiary_refund);
-        startActivityForResult(i, 100);
+        startActivityForResult(i, SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
     private void callServices() {
@@ -244,7 +244,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
                 case 951:
                     getRefunds(mSelectedCredential != null ? mSelectedCredential : this.mLoggedUser.credential);
                     break;
-                case 100:
+                case SelectBeneficiaryActivity.REQUEST_CODE:
                     // On RESULT_OK, data is taken as non-null and carrying the picked Dependent
                     // under this key.
                     changeBeneficiary(Parcels.unwrap(data.getParcelableExtra("SelectBeneficiaryActivity.Selected")));

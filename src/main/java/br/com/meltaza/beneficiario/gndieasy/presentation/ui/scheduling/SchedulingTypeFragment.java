@@ -47,12 +47,12 @@ public class SchedulingTypeFragment extends BaseFragment<SchedulingActivity> imp
         // Injection must happen before mTelemedicineApi is used. That field is read only from the
         // virtual attendance click.
         getDaggerComponent().inject(this);
-        // The picker starts from onCreate, so it opens each time the fragment is created. Request
-        // code 100 is the one onActivityResult matches.
+        // The picker starts from onCreate, so it opens each time the fragment is created. Its
+        // request code is the one onActivityResult matches.
         Intent intent = SelectBeneficiaryActivity.getCallingIntent(getBaseActivity(),
                 R.string.title_select_beneficiary_scheduling,
                 R.string.subtitle_select_beneficiary_scheduling);
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, SelectBeneficiaryActivity.REQUEST_CODE);
     }
 
     @Nullable
@@ -111,7 +111,7 @@ public class SchedulingTypeFragment extends BaseFragment<SchedulingActivity> imp
         super.onActivityResult(requestCode, resultCode, data);
         // Only the picker result is handled here. Any other request code, REQUEST_TERM included,
         // stops after super.
-        if (requestCode != 100)
+        if (requestCode != SelectBeneficiaryActivity.REQUEST_CODE)
             return;
 
         if (resultCode == Activity.RESULT_OK) {
