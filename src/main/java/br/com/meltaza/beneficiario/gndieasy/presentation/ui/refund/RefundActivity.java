@@ -209,7 +209,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
             bundle.putParcelable(LAST_REQUESTS, Parcels.wrap(this.mLastRequests));
             final Intent newIntent = new Intent(RefundActivity.this, RefundLastRequestsActivity.class);
             newIntent.putExtras(bundle);
-            startActivityForResult(newIntent, 951);
+            startActivityForResult(newIntent, RefundUpdateActivity.REFUND_UPDATE_REQUEST);
         });
 
     }
@@ -241,7 +241,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
                 case 222:
                     finish();
                     break;
-                case 951:
+                case RefundUpdateActivity.REFUND_UPDATE_REQUEST:
                     getRefunds(mSelectedCredential != null ? mSelectedCredential : this.mLoggedUser.credential);
                     break;
                 case SelectBeneficiaryActivity.REQUEST_CODE:
@@ -276,7 +276,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
                     final Intent it = new Intent(RefundActivity.this, RefundUpdateActivity.class);
                     it.putExtras(bundle);
 
-                    startActivityForResult(it, 951);
+                    startActivityForResult(it, RefundUpdateActivity.REFUND_UPDATE_REQUEST);
                 }
 
                 @Override

@@ -118,8 +118,8 @@ public class RefundLastRequestsActivity extends BaseActivity implements GndiAnal
                 bundle.putAll(getIntent().getExtras());
                 bundle.putParcelable("refund.RefundActivity.refund", Parcels.wrap(refund));
                 intent.putExtras(bundle);
-                // 951 must match the check in onActivityResult.
-                startActivityForResult(intent, 951);
+                // The request code must match the check in onActivityResult.
+                startActivityForResult(intent, RefundUpdateActivity.REFUND_UPDATE_REQUEST);
             }
 
             @Override
@@ -153,7 +153,7 @@ public class RefundLastRequestsActivity extends BaseActivity implements GndiAnal
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a successful update reaches this branch. It passes RESULT_OK on to this screen's
         // caller and closes. Any other result leaves the list open.
-        if (resultCode == RESULT_OK && requestCode == 951) {
+        if (resultCode == RESULT_OK && requestCode == RefundUpdateActivity.REFUND_UPDATE_REQUEST) {
             setResult(RESULT_OK);
             finish();
         }

@@ -19,7 +19,7 @@ import org.parceler.Parcels;
  */
 public class RefundUpdateActivity extends RefundChangeBaseActivity {
 
-    public static final int EXTRA_REFUND_UPDATE_REQUEST = 951;
+    public static final int REFUND_UPDATE_REQUEST = 951;
     private ActivityRefundUpdateBinding mBinding;
     private List<GndiDocument> mDocuments;
 
