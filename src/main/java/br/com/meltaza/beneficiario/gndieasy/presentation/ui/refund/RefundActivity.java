@@ -199,8 +199,8 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
             final Intent it = new Intent(RefundActivity.this, RefundStepsActivity.class);
             it.putExtras(bundle);
 
-            // A RESULT_OK under 222 closes this screen.
-            startActivityForResult(it, 222);
+            // A RESULT_OK under its request code closes this screen.
+            startActivityForResult(it, RefundStepsActivity.REFUND_STEPS_RESULT);
         });
 
         // Ver todas as solicitações
@@ -238,7 +238,7 @@ public class RefundActivity extends BaseActivity implements GndiAnalytics.Screen
         // current beneficiary.
         if(resultCode == Activity.RESULT_OK){
             switch (requestCode){
-                case 222:
+                case RefundStepsActivity.REFUND_STEPS_RESULT:
                     finish();
                     break;
                 case RefundUpdateActivity.REFUND_UPDATE_REQUEST:
