@@ -107,21 +107,21 @@ public class RefundResumeFragment extends RefundStepsFragment implements GndiAna
     }
 
     private void bindEvents() {
-        // Request code 999 is matched in onActivityResult. mInsertNotes tells the notes screen
+        // The request code is matched in onActivityResult. mInsertNotes tells the notes screen
         // whether notes were already returned once.
         mBinding.tvRefundResumeFooterNote.setOnClickListener(view ->
                 startActivityForResult(NotesActivity
                     .getCallingIntent(getContext(), getSolicitRefund().observacao, mInsertNotes),
-                    999));
+                    NotesActivity.REQUEST_NOTES));
 
-        // Only the document links are sent; code 998 returns the subset the user kept.
+        // Only the document links are sent; the result returns the subset the user kept.
         mBinding.tvRefundResumeFooterDocuments.setOnClickListener(view ->
                 startActivityForResult(DocumentsListActivity
                     .getCallingIntent(getContext(), new ArrayList<>(Observable.fromIterable(getDocuments())
                             .map( document -> document.link )
                             .toList()
                             .blockingGet())),
-                    998));
+                    DocumentsListActivity.REQUEST_DOCUMENTS));
 
         mBinding.btRefundResumeNext.setOnClickListener(view -> callRefundTerms());
     }
@@ -131,7 +131,7 @@ public class RefundResumeFragment extends RefundStepsFragment implements GndiAna
 
         startActivityForResult(new Intent(getBaseActivity(),
                 RefundTermsActivity.class),
-                111);
+                RefundTermsActivity.REFUND_TERMS_RESULT);
     }
 
     private void callConclusion() {
@@ -155,9 +155,9 @@ public class RefundResumeFragment extends RefundStepsFragment implements GndiAna
                     Intent callingIntent = new Intent(getContext(), RefundConclusionActivity.class);
                     callingIntent.putExtras(bundle);
 
-                    // Code 333: when the conclusion screen returns OK, the host activity is
+                    // When the conclusion screen returns OK, the host activity is
                     // finished.
-                    startActivityForResult(callingIntent, 333);
+                    startActivityForResult(callingIntent, RefundConclusionActivity.REFUND_CONCLUSION_RESULT);
                 },this::showErrorDialog);
     }
 
@@ -166,17 +166,17 @@ public class RefundResumeFragment extends RefundStepsFragment implements GndiAna
         // Only RESULT_OK results are handled; cancelled screens change nothing but the title.
         if (resultCode == Activity.RESULT_OK) {
 
-            if(requestCode == 999) {
+            if(requestCode == NotesActivity.REQUEST_NOTES) {
                 Bundle args = data.getExtras();
                 getSolicitRefund().observacao = args.getString("NotesActivity.Notes");
                 mBinding.tvRefundResumeFooterNote.setText(getString(R.string.lbl_see_comments));
 
                 mInsertNotes = true;
 
-            } else if (requestCode == 333){
+            } else if (requestCode == RefundConclusionActivity.REFUND_CONCLUSION_RESULT){
                 getBaseActivity().finish();
 
-            } else if (requestCode == 998){
+            } else if (requestCode == DocumentsListActivity.REQUEST_DOCUMENTS){
                 ArrayList<String> links = data.getStringArrayListExtra("DocumentsListActivity.Documents");
 
                 // Keeps only the documents whose link is still in the returned list, in their
@@ -186,8 +186,8 @@ public class RefundResumeFragment extends RefundStepsFragment implements GndiAna
                         .toList()
                         .blockingGet());
 
-            } else if (requestCode == 111) {
-                // Code 111: the terms were accepted, so the request is submitted now.
+            } else if (requestCode == RefundTermsActivity.REFUND_TERMS_RESULT) {
+                // The terms were accepted, so the request is submitted now.
                 callConclusion();
             }
         }
