@@ -15,6 +15,7 @@ import br.com.meltaza.beneficiario.gndieasy.databinding.FragmentDocumentUploadSu
 import br.com.meltaza.beneficiario.gndieasy.domain.firebase.GndiAnalytics;
 import br.com.meltaza.beneficiario.gndieasy.presentation.helper.BeneficiaryImageProfileHelper;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.DocumentsListActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.NotesActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.model.GndiDocument;
 
 import io.reactivex.Observable;
@@ -60,20 +61,20 @@ public class UploadSummaryFragment extends BaseUploadStepFragment implements Gnd
 
 
     /**
-     * Request code 999 returns the edited note and 998 returns the names of the documents that
+     * REQUEST_NOTES returns the edited note and REQUEST_DOCUMENTS returns the names of the documents that
      * were kept. Any other result, or one that is not RESULT_OK, is ignored.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 999) {
+            if (requestCode == NotesActivity.REQUEST_NOTES) {
                 String notes = data.getStringExtra("NotesActivity.Notes");
                 // note is a plain public field, so this assignment raises no binding change
                 // notification.
                 mBinding.getUpload().note = notes;
 
-            } else if (requestCode == 998) {
+            } else if (requestCode == DocumentsListActivity.REQUEST_DOCUMENTS) {
                 List<String> documentsNames = data.getStringArrayListExtra("DocumentsListActivity.Documents");
                 filterDocumentsByNames(documentsNames);
             }
@@ -84,9 +85,9 @@ public class UploadSummaryFragment extends BaseUploadStepFragment implements Gnd
         mBinding.contentAdditionalData.tvCollapseExpand.setOnClickListener(v -> mBinding.contentAdditionalData.setExpanded(!mBinding.contentAdditionalData.getExpanded()));
 
         mBinding.tvDocuments.setOnClickListener(v -> {
-            // Request code 998 has to match the branch in onActivityResult.
+            // The request code has to match the branch in onActivityResult.
             Intent intent = DocumentsListActivity.getCallingIntent(getBaseActivity(), getDocumentsNames());
-            startActivityForResult(intent, 998);
+            startActivityForResult(intent, DocumentsListActivity.REQUEST_DOCUMENTS);
         });
 
         mBinding.btFinish.setOnClickListener(v -> {

@@ -77,9 +77,9 @@ public class RefundQueryAsrDetailFragment extends BaseFragment<RefundQueryAsrDet
         mActivity.onTouchHideOrShowBeneficiary(mBinding.icRefundQueryAsrDetailContent.tvRefundUpdateContactDatasBeneficiaryHideOrShow, mBinding.icRefundQueryAsrDetailContent.clRefundUpdateContactDatasBeneficiary);
         mActivity.onTouchHideOrShowDentist(mBinding.icRefundQueryAsrDetailContent.tvRefundUpdateContactDatasDentistHideOrShow, mBinding.icRefundQueryAsrDetailContent.clRefundUpdateContactDatasDentist);
 
-        // Opens the refund's observacao in NotesActivity and asks for a result with request code
-        // 999.
-        mBinding.tvRefundQueryAsrDetailContentNote.setOnClickListener(view -> startActivityForResult(NotesActivity.getCallingIntent(mActivity, mRefundDetail.observacao, true), 999));
+        // Opens the refund's observacao in NotesActivity and asks for a result under its request
+        // code.
+        mBinding.tvRefundQueryAsrDetailContentNote.setOnClickListener(view -> startActivityForResult(NotesActivity.getCallingIntent(mActivity, mRefundDetail.observacao, true), NotesActivity.REQUEST_NOTES));
 
         mBinding.tvRefundQueryAsrDetailTreatmentPlanHideOrShow.setOnClickListener(view -> {
             if( mRefundQueryTreatmentPlanFragment == null )
