@@ -86,9 +86,9 @@ public class RefundDentistDatasFragment extends RefundStepsFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 999 must match the request code in callRegisterDentist. When the result is RESULT_OK,
+        // The request code must match callRegisterDentist's. When the result is RESULT_OK,
         // data is expected to carry the refund under the same extra key used to send it.
-        if (resultCode == Activity.RESULT_OK && requestCode == 999) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RefundRegisterDentistActivity.REFUND_REGISTER_FOR_RESULT) {
             // The refund returned by the register screen replaces the current one before moving
             // on.
             setSolicitRefund(Parcels.unwrap(data.getParcelableExtra("refund.RefundStepsActivity.solicitRefund")));
@@ -155,6 +155,6 @@ public class RefundDentistDatasFragment extends RefundStepsFragment {
         // changed in onActivityResult.
         intent.putExtra("refund.RefundStepsActivity.solicitRefund", Parcels.wrap(getSolicitRefund()));
         intent.putExtra("refund.RefundStepsActivity.dentistChange", dentistChange);
-        startActivityForResult(intent, 999);
+        startActivityForResult(intent, RefundRegisterDentistActivity.REFUND_REGISTER_FOR_RESULT);
     }
 }
