@@ -231,8 +231,8 @@ public class RadiologyResumeSolicitationFragment extends BaseFragment<RadiologyA
                     Intent intent = new Intent(getContext(), RadiologyConclusionActivity.class);
                     intent.putExtras(bundle);
 
-                    // 333 must match the request code checked in onActivityResult.
-                    startActivityForResult(intent, 333);
+                    // The request code must match the one checked in onActivityResult.
+                    startActivityForResult(intent, RadiologyConclusionActivity.RADIOLOGY_CONCLUSION_RESULT);
                 }, this::showErrorDialog);
 
     }
@@ -241,7 +241,7 @@ public class RadiologyResumeSolicitationFragment extends BaseFragment<RadiologyA
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only an OK result from the conclusion screen closes the whole flow; any other result
         // leaves the user on this summary.
-        if (resultCode == Activity.RESULT_OK && requestCode == 333) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RadiologyConclusionActivity.RADIOLOGY_CONCLUSION_RESULT) {
             getBaseActivity().finish();
         }
 
