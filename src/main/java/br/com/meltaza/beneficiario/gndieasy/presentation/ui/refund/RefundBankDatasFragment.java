@@ -170,8 +170,8 @@ public class RefundBankDatasFragment extends RefundStepsFragment implements Gndi
             Bundle bundle = new Bundle();
             bundle.putParcelable("refund.RefundBankDatasFragment.banks", Parcels.wrap(mBanks));
             banksIntent.putExtras(bundle);
-            // Request code 333 must match the check in onActivityResult.
-            startActivityForResult(banksIntent, 333);
+            // The request code must match the check in onActivityResult.
+            startActivityForResult(banksIntent, Constants.BANK_RESULT);
         });
 
         mBinding.cbRefundBankDatasConfirm.setOnCheckedChangeListener((checkBox, isChecked) -> changeColorButton(isChecked));
@@ -192,7 +192,7 @@ public class RefundBankDatasFragment extends RefundStepsFragment implements Gndi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the formatted bank name is taken from the picked bank. The holder is rebound so
         // that the field shows it.
-        if (resultCode == Activity.RESULT_OK && requestCode == 333) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.BANK_RESULT) {
             Bank selected = Parcels.unwrap(data.getParcelableExtra("refund.BanksActivity.bank"));
             getHolder().bankName = selected.getBankFormated();
             mBinding.setHolder(getHolder());

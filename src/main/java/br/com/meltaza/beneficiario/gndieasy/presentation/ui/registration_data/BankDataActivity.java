@@ -18,6 +18,7 @@ import br.com.meltaza.beneficiario.gndieasy.presentation.component.BottomSheetDi
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.BaseActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.components.GndiRxProgress;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.BanksActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.Constants;
 import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiRefundApi;
 
 import com.uber.autodispose.AutoDispose;
@@ -57,8 +58,8 @@ public class BankDataActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (resultCode == Activity.RESULT_OK) {
-            // 333 is the request code used when bind() opens BanksActivity.
-            if (requestCode == 333) {
+            // The request code used when bind() opens BanksActivity.
+            if (requestCode == Constants.BANK_RESULT) {
 
                 Bank bank = Parcels.unwrap(data.getParcelableExtra("refund.BanksActivity.bank"));
                 // A missing bank in the result leaves the form unchanged.
@@ -128,7 +129,7 @@ public class BankDataActivity extends BaseActivity {
             Bundle bundle = new Bundle();
             bundle.putParcelable("refund.RefundBankDatasFragment.banks", Parcels.wrap(mBanks));
             intent.putExtras(bundle);
-            startActivityForResult(intent, 333);
+            startActivityForResult(intent, Constants.BANK_RESULT);
         });
 
         mBinding.etAccountType.setOnClickListener(v -> {
