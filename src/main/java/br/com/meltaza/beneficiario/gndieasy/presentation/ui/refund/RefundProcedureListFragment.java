@@ -64,7 +64,7 @@ public class RefundProcedureListFragment extends RefundStepsFragment implements 
             }
             mNextFragment = GndiDocumentUploadFragment.newInstance(5, list -> {
                 logEvent("solicitacao-reembolso-odonto","clique","solicitar-reembolso-odonto:documentos:avancar");
-                startActivityForResult(new Intent(getBaseActivity(), RefundEarlyWarningActivity.class), 364);
+                startActivityForResult(new Intent(getBaseActivity(), RefundEarlyWarningActivity.class), RefundEarlyWarningActivity.REQUEST);
             }, getDocuments());
         }
         return mNextFragment;
@@ -115,7 +115,7 @@ public class RefundProcedureListFragment extends RefundStepsFragment implements 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Moves to the summary only after the early warning screen returns OK under the request
         // code used in getNextFragment.
-        if (resultCode == Activity.RESULT_OK && requestCode == 364) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RefundEarlyWarningActivity.REQUEST) {
             replaceFragment(R.id.flRefundSteps, mLastFragment);
         }
     }
