@@ -115,12 +115,12 @@ public class UploadActivity extends BaseActivity implements GndiAnalytics.Screen
     private void bindListeners() {
         mBinding.btUploadDocuments.setOnClickListener(v -> {
             logEvent("envio-documento", "clique", "envio-documentos:enviar-documentos");
-            // The refund flow passes through TermsRefundActivity (request 200) before the steps
+            // The refund flow passes through TermsRefundActivity before the steps
             // screen. The other flow opens the steps screen directly.
             if(!sendRefundDocument) {
                 startActivity(UploadStepsActivity.getCallingIntent(this, mHolder, mSelectedBeneficiary, sendRefundDocument));
             }else{
-                startActivityForResult(new Intent(this, TermsRefundActivity.class), 200);
+                startActivityForResult(new Intent(this, TermsRefundActivity.class), TermsRefundActivity.REQUEST_CODE);
             }
         });
     }
@@ -165,7 +165,7 @@ public class UploadActivity extends BaseActivity implements GndiAnalytics.Screen
             else if (resultCode == RESULT_CANCELED) {
                 finish();
             }
-        }else if(requestCode == 200 ) {
+        }else if(requestCode == TermsRefundActivity.REQUEST_CODE ) {
             if (resultCode == RESULT_OK) {
                 startActivity(UploadStepsActivity.getCallingIntent(this, mHolder, mSelectedBeneficiary, sendRefundDocument));
             }
