@@ -325,7 +325,7 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
 
     private void callBackButton() {
         // Goes through the activity's back handling, the same path as the system back button.
-        mBinding.ivBack.setOnClickListener(v -> ((SchedulingActivity)getBaseActivity()).onBackPressed());
+        mBinding.ivBack.setOnClickListener(v -> getBaseActivity().onBackPressed());
     }
 
     public void setCentralClinicAvailbleSelected() {

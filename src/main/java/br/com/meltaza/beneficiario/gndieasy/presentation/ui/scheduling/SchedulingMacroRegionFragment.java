@@ -181,7 +181,7 @@ public class SchedulingMacroRegionFragment extends BaseFragment<SchedulingActivi
                     (dialogInterface) -> {
                         // The activity can be null once the fragment is detached. Closing the
                         // error dialog otherwise leaves the flow through the back action.
-                        final SchedulingActivity activity = (SchedulingActivity) getBaseActivity();
+                        final SchedulingActivity activity = getBaseActivity();
                         if (activity != null) {
                             activity.onBackPressed();
                         }

@@ -206,7 +206,7 @@ public class SchedulingPersonalDataFragment extends BaseFragment<SchedulingActiv
                     specialtyHistoryResponse.response.message);
 
                 dialog.setOnDismissListener(
-                    di -> ((SchedulingActivity) getBaseActivity()).onBackPressed());
+                    di -> getBaseActivity().onBackPressed());
 
                 showDialog(dialog);
                 return;
@@ -218,7 +218,7 @@ public class SchedulingPersonalDataFragment extends BaseFragment<SchedulingActiv
                   SchedulingSpecialtyFragment.TAG);
             },
             error -> showErrorDialog(error, R.string.error_unknown,
-                di -> ((SchedulingActivity) getBaseActivity()).onBackPressed()));
+                di -> getBaseActivity().onBackPressed()));
   }
 
   /**

@@ -188,7 +188,7 @@ public class SchedulingSpecialtyHistoryFragment extends BaseFragment<SchedulingA
                     // leaves the screen when the dialog is dismissed.
                     if (!"0".equals(response.response.code)) {
                         Dialog dialog = getAppHelper().createSimpleDialog(getActivity(), response.response.message);
-                        dialog.setOnDismissListener(di -> ((SchedulingActivity) getBaseActivity()).onBackPressed());
+                        dialog.setOnDismissListener(di -> getBaseActivity().onBackPressed());
                         showDialog(dialog);
                     } else {
                         // With no regions in the history, the full list from the same response
@@ -203,7 +203,7 @@ public class SchedulingSpecialtyHistoryFragment extends BaseFragment<SchedulingA
                             openSpecialties(response.specialties, true);
                         }
                     }
-                }, e -> showErrorDialog(e, R.string.error_unknown, di -> ((SchedulingActivity) getBaseActivity()).onBackPressed()));
+                }, e -> showErrorDialog(e, R.string.error_unknown, di -> getBaseActivity().onBackPressed()));
     }
 
     /**

@@ -474,7 +474,7 @@ public class SchedulingTimeFragment extends BaseFragment<SchedulingActivity> imp
 
     private void callBackButton() {
         mBinding.btnExit.setOnClickListener( view -> {
-            ((SchedulingActivity)getBaseActivity()).onBackPressed();
+            getBaseActivity().onBackPressed();
         });
     }
 

@@ -229,7 +229,7 @@ public class SchedulingUnitMapFragment extends BaseFragment<SchedulingActivity> 
     }
 
     private void callListButton() {
-        mBinding.ivList.setOnClickListener(view -> ((SchedulingActivity) getBaseActivity()).onBackPressed());
+        mBinding.ivList.setOnClickListener(view -> getBaseActivity().onBackPressed());
     }
 
 
