@@ -97,7 +97,7 @@ public class RefundProcedureListFragment extends RefundStepsFragment implements 
                 logEvent("solicitacao-reembolso-odonto","clique","solicitar-reembolso-odonto:procedimentos:avancar");
                 // Formats the request's properties before leaving for the documents step.
                 getSolicitRefund().setFormatedProperties();
-                ((RefundStepsActivity)super.getBaseActivity()).setVariableValues(R.string.lbl_refund_step5_title, "5", 0.83f);
+                super.getBaseActivity().setVariableValues(R.string.lbl_refund_step5_title, "5", 0.83f);
                 super.getFirebaseHelper().setCurrentScreen(getBaseActivity(),"solicitor-reembolso-odonto-documentos");
                 replaceFragment(R.id.flRefundSteps, getNextFragment());
 
@@ -107,7 +107,7 @@ public class RefundProcedureListFragment extends RefundStepsFragment implements 
         mBinding.tvRefundProcedureListAdd.setOnClickListener(v -> {
             // Clearing the form's arguments makes it open with a new, empty plan.
             RefundProcedureFragment.sameInstance();
-            ((RefundStepsActivity)getBaseActivity()).onBackPressed();
+            getBaseActivity().onBackPressed();
         });
     }
 

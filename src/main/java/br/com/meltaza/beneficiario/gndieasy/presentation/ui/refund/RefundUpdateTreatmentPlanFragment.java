@@ -117,7 +117,7 @@ public class RefundUpdateTreatmentPlanFragment extends RefundTreatmentPlanBaseFr
         mBinding.btRefundTreatmentPlanNext.setOnClickListener(v -> {
             logEvent("consulta-reembolso-odonto", "clique",  "reembolso-odonto:plano-tratamento:avancar");
 
-            ((RefundUpdateActivity) mActivity).setVariableValues(
+            mActivity.setVariableValues(
                     R.string.lbl_refund_step5_title,
                     "3", 0.75f);
 
@@ -156,7 +156,7 @@ public class RefundUpdateTreatmentPlanFragment extends RefundTreatmentPlanBaseFr
 
                     replaceFragment(R.id.flRefundUpdate, mRefundUpdateResumeFragment);
                 },
-                ((RefundUpdateActivity) getBaseActivity()).getDocuments());
+                getBaseActivity().getDocuments());
     }
 
     @Override

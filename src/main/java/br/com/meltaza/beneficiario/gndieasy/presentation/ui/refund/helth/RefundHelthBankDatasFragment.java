@@ -189,7 +189,7 @@ public class RefundHelthBankDatasFragment extends BaseFragment<RefundHelthNewAct
 				Dialog dialog = makeSimpleDialog(getString(R.string.error_refund_no_available_data));
 				// Dismissing this dialog finishes the whole activity, ending the refund flow
 				// rather than returning to the form.
-				dialog.setOnDismissListener(di -> ((RefundHelthNewActivity)getBaseActivity()).finish());
+				dialog.setOnDismissListener(di -> getBaseActivity().finish());
 				showDialog(dialog);
 			}
 		});

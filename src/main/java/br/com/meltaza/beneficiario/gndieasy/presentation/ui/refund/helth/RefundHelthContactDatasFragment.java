@@ -107,7 +107,7 @@ public class RefundHelthContactDatasFragment extends BaseFragment<RefundHelthNew
                 // Any missing required field shows an error, and dismissing it closes the whole
                 // refund activity.
                 Dialog dialog = makeSimpleDialog(getString(R.string.error_refund_no_available_data));
-                dialog.setOnDismissListener((dialogInterface) -> ((RefundHelthNewActivity) getBaseActivity()).finish());
+                dialog.setOnDismissListener((dialogInterface) -> getBaseActivity().finish());
                 showDialog(dialog);
             }
         });

@@ -198,7 +198,7 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
 
             // This request is changed in place, so a repeated tap normalizes the
             // already-normalized values again.
-            UploadRefundDocumentRequest request = ((RefundHelthNewActivity) getBaseActivity()).getNewRegisterProtocolRequest();
+            UploadRefundDocumentRequest request = getBaseActivity().getNewRegisterProtocolRequest();
 
             // Removes everything from the first non-digit onward, e.g. "341 - Banco" becomes
             // "341". A value with no digits becomes "".
@@ -215,7 +215,7 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
             request.inclusionUser = "";
             // This is the same list object as mReceipts, so index refers to the current receipt in
             // both.
-            request.receiptList = ((RefundHelthNewActivity) getBaseActivity()).mReceipts;
+            request.receiptList = getBaseActivity().mReceipts;
 
             if (request.receiptList != null && !request.receiptList.isEmpty()) {
                 int index = 0;
@@ -228,16 +228,16 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
 
                     // Every receipt takes its specialty code from the activity's single
                     // getReceipt().
-                    receipt.codigoEspecialidade = ((RefundHelthNewActivity) getBaseActivity()).getReceipt().codigoEspecialidade;
-                    request.receiptList.get(index).codigoEspecialidade = ((RefundHelthNewActivity) getBaseActivity()).mReceipts.get(index).codigoEspecialidade;
+                    receipt.codigoEspecialidade = getBaseActivity().getReceipt().codigoEspecialidade;
+                    request.receiptList.get(index).codigoEspecialidade = getBaseActivity().mReceipts.get(index).codigoEspecialidade;
 
                     if (receipt.listSessionTherapy != null) {
 
                         for (int sessionTherapy = 0; sessionTherapy < receipt.listSessionTherapy.size(); sessionTherapy++) {
                             // therapyType comes from each receipt's own tipoServico. receiptNumber
                             // comes from the shared getReceipt().numero.
-                            receipt.listSessionTherapy.get(sessionTherapy).therapyType = ((RefundHelthNewActivity) getBaseActivity()).mReceipts.get(index).tipoServico;
-                            receipt.listSessionTherapy.get(sessionTherapy).receiptNumber = ((RefundHelthNewActivity) getBaseActivity()).getReceipt().numero;
+                            receipt.listSessionTherapy.get(sessionTherapy).therapyType = getBaseActivity().mReceipts.get(index).tipoServico;
+                            receipt.listSessionTherapy.get(sessionTherapy).receiptNumber = getBaseActivity().getReceipt().numero;
                         }
                     } else {
                         // A null session list is replaced so the request carries an empty list
@@ -262,16 +262,16 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
                 request.documents.credential = request.titular.numeroCarteirinha.substring(0, 8);
                 // Day-first date with a 24-hour clock, formatted in the device locale.
                 request.documents.requestDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(new Date());
-                request.documents.uraOption = ((RefundHelthNewActivity) getBaseActivity()).serviceName;
+                request.documents.uraOption = getBaseActivity().serviceName;
             }
 
             // Kept so getSendEmailRequest() can build the holder block after the async chain.
             holderHelth = request.titular;
-            String authorization = ((RefundHelthNewActivity) getBaseActivity()).mAuthorization;
+            String authorization = getBaseActivity().mAuthorization;
 
             new GndiRxProgress.Builder()
                     .setDialog(getProgressDialog())
-                    .build(((RefundHelthNewActivity) getBaseActivity()).mGndiHealthRefundApi.registerNfeProtocolV2(authorization, request))
+                    .build(getBaseActivity().mGndiHealthRefundApi.registerNfeProtocolV2(authorization, request))
                     .as(autoDisposable(from(this)))
                     .subscribe(data -> {
 
@@ -281,7 +281,7 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
 
                             // With files, the flow goes upload, then PDF, then email, then
                             // conclusion. Without files, it goes straight to conclusion.
-                            if (((RefundHelthNewActivity) getBaseActivity()).getRegisterProtocolRequest().getFiles() != null && !((RefundHelthNewActivity) getBaseActivity()).getRegisterProtocolRequest().getFiles().isEmpty()) {
+                            if (getBaseActivity().getRegisterProtocolRequest().getFiles() != null && !getBaseActivity().getRegisterProtocolRequest().getFiles().isEmpty()) {
                                 sendDocuments(protocolCode);
                             } else {
                                 showProtocolConclusion();
@@ -300,7 +300,7 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
                             e,
                             R.string.error_refound_register,
                             (dialog1 -> {
-                                ((RefundHelthNewActivity) getBaseActivity()).finish();
+                                getBaseActivity().finish();
                             })
                     ));
         });
@@ -334,7 +334,7 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
         UploadDocumentsRequestTopSaude request = new UploadDocumentsRequestTopSaude(
                 protocol,
                 Observable.fromIterable(getBaseActivity().getRegisterProtocolRequest().getFiles())
-                        .map(f -> new FileTopSaude(f, ((RefundHelthNewActivity) getBaseActivity()).getContentResolver())).toList().blockingGet()
+                        .map(f -> new FileTopSaude(f, getBaseActivity().getContentResolver())).toList().blockingGet()
         );
 
         // setDismiss(false) keeps the progress dialog up after a successful upload so the PDF step
@@ -433,7 +433,7 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
 
         new GndiRxProgress.Builder()
                 .setDialog(dialog)
-                .build(((RefundHelthNewActivity) getBaseActivity()).mGndiHealthRefundApi.sendEmail(authorization, getSendEmailRequest(protocol, fileRefound)))
+                .build(getBaseActivity().mGndiHealthRefundApi.sendEmail(authorization, getSendEmailRequest(protocol, fileRefound)))
                 .as(autoDisposable(from(this)))
                 .subscribe(
                         response -> {
@@ -451,7 +451,7 @@ public class RefundHelthResumeFragment extends BaseFragment<RefundHelthNewActivi
         List<PatientsSendEmail> patients = new ArrayList<>();
         // One patient entry is added per receipt. Receipts for the same patient produce repeated
         // entries.
-        for (Receipt receipt : ((RefundHelthNewActivity) getBaseActivity()).mReceipts) {
+        for (Receipt receipt : getBaseActivity().mReceipts) {
             patients.add(new PatientsSendEmail(receipt.credencialPaciente, receipt.patientName));
         }
 
