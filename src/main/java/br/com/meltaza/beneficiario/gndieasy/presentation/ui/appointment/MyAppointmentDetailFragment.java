@@ -102,7 +102,7 @@ public class MyAppointmentDetailFragment extends BaseFragment<MyAppointmentsActi
   private void bindListeners() {
     // The same button either closes the history view or asks before cancelling.
     mBinding.btnCancel.setOnClickListener(v -> {
-      if (isHistory) ((MyAppointmentsActivity) getBaseActivity()).onBackPressed();
+      if (isHistory) getBaseActivity().onBackPressed();
       else showCancellationDialog();
     });
     mBinding.goMap.setOnClickListener(view -> showDirectionsBottomSheet());

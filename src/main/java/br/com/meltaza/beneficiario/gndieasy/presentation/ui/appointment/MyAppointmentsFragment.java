@@ -153,7 +153,7 @@ public class MyAppointmentsFragment extends BaseFragment<MyAppointmentsActivity>
         // If the logged user can't be loaded, dismissing the error dialog closes the host
         // activity, because every request here needs a beneficiary.
         callProgressObservable(observable, this::bindData, e -> showErrorDialog(e, (DialogInterface.OnDismissListener) (dialog -> {
-            ((MyAppointmentsActivity) getBaseActivity()).finish();
+            getBaseActivity().finish();
         })));
     }
 
@@ -297,7 +297,7 @@ public class MyAppointmentsFragment extends BaseFragment<MyAppointmentsActivity>
                 .flatMap((sequence) -> {
                             MyAppointmentsRequest myAppointmentsRequest = new MyAppointmentsRequest().myAppoimentsRequest(mBeneficiaryInformation);
 
-                            Observable<MyAppointmentsResponse> observable = ((MyAppointmentsActivity) getBaseActivity()).getGndiScheduleApi().getAppoimentsNext(getAuthorization(), myAppointmentsRequest);
+                            Observable<MyAppointmentsResponse> observable = getBaseActivity().getGndiScheduleApi().getAppoimentsNext(getAuthorization(), myAppointmentsRequest);
 
                             return observable;
                         }

@@ -81,7 +81,7 @@ public class AnotherVirtualCardFragment extends BaseAuthFragment<AnotherVirtualC
     mRecyclerView = mBinding.rvAnotherBeneficiary;
     bindData();
     mBinding.changeTypeCredential.setOnClickListener(v -> changeTypeAccess());
-    mBinding.btnBack2.setOnClickListener(v -> ((AnotherVirtualCardActivity)super.getBaseActivity()).onBackPressed());
+    mBinding.btnBack2.setOnClickListener(v -> super.getBaseActivity().onBackPressed());
   }
 
   private void bindData() {
@@ -89,7 +89,7 @@ public class AnotherVirtualCardFragment extends BaseAuthFragment<AnotherVirtualC
     // activity is closed after the error dialog.
     if (familyStructureResponse == null) {
       callGetFamilyStructure((error) ->
-          showErrorDialog(error, (dialog) -> ((AnotherVirtualCardActivity)getBaseActivity()).finish()));
+          showErrorDialog(error, (dialog) -> getBaseActivity().finish()));
       return;
     }
     updateInformation();

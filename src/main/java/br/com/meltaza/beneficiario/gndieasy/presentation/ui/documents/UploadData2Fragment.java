@@ -151,7 +151,7 @@ public class UploadData2Fragment extends BaseUploadStepFragment implements GndiA
         // Without sendRefundDocument, categories with code REEMBOLSO are hidden from the picker.
         // With it, the full list is shown and the refund category is picked automatically below.
         // The cast assumes the host activity is UploadStepsActivity.
-        List<? extends ISelectable> documentTypes = !((UploadStepsActivity) super.getBaseActivity()).sendRefundDocument
+        List<? extends ISelectable> documentTypes = !super.getBaseActivity().sendRefundDocument
                 ? categories.stream().filter(category -> !category.code.equals(REEMBOLSO)).collect(Collectors.toList())
                 : categories;
 
@@ -161,7 +161,7 @@ public class UploadData2Fragment extends BaseUploadStepFragment implements GndiA
         mBinding.etRequestType.setOnClickListener(v -> documentTypesBottomSheetDialog.show(getChildFragmentManager()));
 
         // If no category has the REEMBOLSO code, nothing is preselected and the user must choose.
-        if(((UploadStepsActivity) super.getBaseActivity()).sendRefundDocument)
+        if(super.getBaseActivity().sendRefundDocument)
             categories
                     .stream()
                     .filter(category -> category.code.equals(REEMBOLSO))

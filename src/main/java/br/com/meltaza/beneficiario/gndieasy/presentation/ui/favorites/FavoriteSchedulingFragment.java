@@ -238,7 +238,7 @@ public class FavoriteSchedulingFragment extends BaseFragment<FavoriteActivity> {
                     if (containsRegion(regions, scheduling.region))
                         callSchedulingBeneficiary(scheduling.region, scheduling.specialty, family, protocol);
                     else
-                        ((FavoriteActivity) getBaseActivity())
+                        getBaseActivity()
                                 .makeSimpleDialog(getString(br.com.meltaza.beneficiario.gndieasy.R.string.error_empty_favorite_scheduling))
                                 .show();
 

@@ -126,7 +126,7 @@ public class HomeFragment extends NotificationFragment implements GndiAnalytics.
         if (super.hasValidLocalStorageData()) {
             mLoggedUser = getLoggedUser();
 
-            mBinding.icHomeMenuFunctionalities.btnLogout.setOnClickListener(v -> ((MainActivity) getBaseActivity()).logout());
+            mBinding.icHomeMenuFunctionalities.btnLogout.setOnClickListener(v -> getBaseActivity().logout());
             mBinding.contentMenuHeader.contentHeader.circleTokenView.setOnClickListener(view -> startActivity(TokenActivity.class));
             // One Intent instance is shared by every click on the profile area.
             Intent intent = new Intent(getBaseActivity(), ProfileMenuActivity.class);
@@ -443,7 +443,7 @@ public class HomeFragment extends NotificationFragment implements GndiAnalytics.
         // Hides the token indicator after returning from the profile menu with RESULT_OK. icKey
         // stays visible.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_NOTIFICATION_CENTER) {
-            ((MainActivity) getBaseActivity()).mBottomNavigationView.setSelectedItemId(R.id.navigation_notification);
+            getBaseActivity().mBottomNavigationView.setSelectedItemId(R.id.navigation_notification);
             mBinding.contentMenuHeader.contentHeader.circleTokenView.setVisibility(View.INVISIBLE);
             mBinding.contentMenuHeader.contentHeader.tvToken.setVisibility(View.INVISIBLE);
         }

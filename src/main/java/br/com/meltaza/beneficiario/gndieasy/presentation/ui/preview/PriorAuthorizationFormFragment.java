@@ -116,7 +116,7 @@ public class PriorAuthorizationFormFragment extends BaseFragment<PriorAuthorizat
     private void callService() {
         new GndiRxProgress.Builder()
                 .setDialog(getProgressDialog())
-                .build(((PriorAuthorizationActivity) getBaseActivity()).mGuideApi.getTypes(getAuthorization()))
+                .build(getBaseActivity().mGuideApi.getTypes(getAuthorization()))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getBaseActivity())))
                 .subscribe(response -> {
                     mGuideTypes = response.tiposGuia;
@@ -228,7 +228,7 @@ public class PriorAuthorizationFormFragment extends BaseFragment<PriorAuthorizat
             GuidesSearchRequest guidesSearchRequest = new GuidesSearchRequest().initSearchRequest(mBinding.getPriorAuthorizationModel());
             new GndiRxProgress.Builder()
                     .setDialog(getProgressDialog())
-                    .build(((PriorAuthorizationActivity) getBaseActivity()).mGuideApi.search(getAuthorization(), guidesSearchRequest))
+                    .build(getBaseActivity().mGuideApi.search(getAuthorization(), guidesSearchRequest))
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe(response -> {
                         mBinding.icPriorAuthorizationForm.clPriorAuthorizationCardContent.setVisibility(View.GONE);

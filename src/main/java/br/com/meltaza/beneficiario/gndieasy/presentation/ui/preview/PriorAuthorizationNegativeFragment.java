@@ -66,7 +66,7 @@ public class PriorAuthorizationNegativeFragment extends BaseFragment<PriorAuthor
     private void loadNegatives() {
         new GndiRxProgress.Builder()
                 .setDialog(getProgressDialog())
-                .build(((PriorAuthorizationActivity) getBaseActivity()).mGuideApi.getNegative(getAuthorization(), mHolder.credentialExibition))
+                .build(getBaseActivity().mGuideApi.getNegative(getAuthorization(), mHolder.credentialExibition))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(negatives -> {
                     mGuides = negatives;

@@ -110,7 +110,7 @@ public class PriorAuthorizationQueryFragment extends BaseFragment<PriorAuthoriza
     private void sharePdf(){
         new GndiRxProgress.Builder()
                 .setDialog(getProgressDialog())
-                .build(((PriorAuthorizationActivity) getBaseActivity()).mGuideApi.generatePdf(getAuthorization(), mRequest))
+                .build(getBaseActivity().mGuideApi.generatePdf(getAuthorization(), mRequest))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getBaseActivity())))
                 .subscribe(body -> {
                     new Download(getBaseActivity(), "consulta-autorizacao-previa", body);

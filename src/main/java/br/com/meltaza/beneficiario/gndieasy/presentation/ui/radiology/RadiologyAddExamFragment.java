@@ -105,11 +105,11 @@ public class RadiologyAddExamFragment extends BaseFragment<RadiologyActivityNew>
 
     private void getProcedures() {
             GetProceduresRequest getProceduresRequest = new GetProceduresRequest()
-                    .init(((RadiologyActivityNew) getBaseActivity()).mTreatmentGuideRequest, GRUPO_PROCEDIMENTO_TRES);
+                    .init(getBaseActivity().mTreatmentGuideRequest, GRUPO_PROCEDIMENTO_TRES);
 
             new GndiRxProgress.Builder()
                     .setDialog(getProgressDialog())
-                    .build(((RadiologyActivityNew) getBaseActivity()).mInterOdontoApi.getProcedures(super.getAuthorization(), getProceduresRequest))
+                    .build(getBaseActivity().mInterOdontoApi.getProcedures(super.getAuthorization(), getProceduresRequest))
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe((response) -> {
                         // mProcedures stays unset until this response arrives. On failure only the
@@ -191,7 +191,7 @@ public class RadiologyAddExamFragment extends BaseFragment<RadiologyActivityNew>
                             : "solicitacao-radiologia-com-dados:exame:avancar"
             );
 
-            ((RadiologyActivityNew) getBaseActivity()).mTreatmentGuideRequest.procedimentoList = mProcedimentoList;
+            getBaseActivity().mTreatmentGuideRequest.procedimentoList = mProcedimentoList;
             // The request now holds this fragment's list instance, so later additions or removals
             // here also change the request.
             super.replaceFragment(R.id.flRadiologyNew, getNextStep());
@@ -202,7 +202,7 @@ public class RadiologyAddExamFragment extends BaseFragment<RadiologyActivityNew>
         // Built on the first Next and reused afterwards, so the next step's state survives going
         // back and forth.
         if (mNextStep == null) {
-            mNextStep = RadiologyJustificationFragment.getInstance(((RadiologyActivityNew) getBaseActivity()).mTreatmentGuideRequest, isNoData());
+            mNextStep = RadiologyJustificationFragment.getInstance(getBaseActivity().mTreatmentGuideRequest, isNoData());
         }
         return mNextStep;
     }

@@ -68,7 +68,7 @@ public class FirstAccessStep1Fragment extends BaseAuthFragment<FirstAccessActivi
             bindEvents();
         }
 
-        FirstAccessActivity activity = (FirstAccessActivity) getBaseActivity();
+        FirstAccessActivity activity = getBaseActivity();
         // The add-account title names health or odonto, depending on isHealth().
         if (mBeneficiaryInformations != null && isAddAccount) {
            activity.setTitles(getString(R.string.lbl_add_account_access,

@@ -106,7 +106,7 @@ public class FirstAccessStep4Fragment extends BaseAuthFragment<FirstAccessActivi
                 // arrive after it is destroyed are dropped.
                 new GndiRxProgress.Builder()
                         .setDialog(super.getProgressDialog())
-                        .build(((FirstAccessActivity)getBaseActivity()).getGndiAuthorizationApi().registerFirstAccess(this.mTokenOld,firstAccessObject))
+                        .build(getBaseActivity().getGndiAuthorizationApi().registerFirstAccess(this.mTokenOld,firstAccessObject))
                         .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(FirstAccessStep4Fragment.this)))
                         .subscribe(response -> {
                             // Any code other than "0" is treated as a refusal. Its description is

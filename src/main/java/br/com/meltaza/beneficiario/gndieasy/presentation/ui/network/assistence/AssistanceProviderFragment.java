@@ -195,7 +195,7 @@ public class AssistanceProviderFragment extends BaseNetworkFragment {
                     response -> {
                         this.validateListAndResponse(response.providers, response.response, R.string.error_list_providers, () -> {
                             new LocalProviderModel().makeCache(response.providers);
-                            ((AssistanceActivity) super.getBaseActivity()).putTransactionTooLargeData(response);
+                            super.getBaseActivity().putTransactionTooLargeData(response);
                             // Must run before the intent is built so the request sent carries the
                             // network and the blank city and uf.
                             fillDownloadFields();
@@ -208,7 +208,7 @@ public class AssistanceProviderFragment extends BaseNetworkFragment {
                     R.string.error_list_providers,
                     response -> {
                         this.validateListAndResponse(response.providers, response.response, R.string.error_list_providers, () -> {
-                            ((AssistanceActivity) super.getBaseActivity()).putTransactionTooLargeData(response);
+                            super.getBaseActivity().putTransactionTooLargeData(response);
                             fillDownloadFields();
                             super.startActivity(ProvidersListActivity.getCallingIntent(super.getBaseActivity(), false, mAssistanceRequest));
                         });

@@ -405,7 +405,7 @@ public class AssistanceRegionFragment extends BaseNetworkFragment {
                             // Cache updated locals
                             new LocalProviderModel().makeCache(response.providers);
 
-                            ((AssistanceActivity) super.getBaseActivity()).putTransactionTooLargeData(response);
+                            super.getBaseActivity().putTransactionTooLargeData(response);
 
                             // Must come before clearEditText, which blanks the fields read here.
                             fillDownloadFields();
@@ -420,7 +420,7 @@ public class AssistanceRegionFragment extends BaseNetworkFragment {
             callProgressObservable(getGndiInterodontoApi().getProviders(getAuthorization(), mAssistanceRequest),
                     R.string.error_list_providers, response -> {
                         validateListAndResponse(response.providers, response.response, R.string.error_list_providers, () -> {
-                            ((AssistanceActivity) super.getBaseActivity()).putTransactionTooLargeData(response);
+                            super.getBaseActivity().putTransactionTooLargeData(response);
 
                             fillDownloadFields();
 
