@@ -212,7 +212,7 @@ public class FamilyStructureResponse extends BaseModel {
                 .querySingle();
 
         if (result != null) {
-            return (FamilyStructureResponse) SQLite.select().from(FamilyStructureResponse.class)
+            return SQLite.select().from(FamilyStructureResponse.class)
                     .where(FamilyStructureResponse_Table.beneficiary_id.eq(result.id))
                     .querySingle();
 

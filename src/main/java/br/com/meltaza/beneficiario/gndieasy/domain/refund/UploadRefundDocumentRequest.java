@@ -71,7 +71,7 @@ public class UploadRefundDocumentRequest {
      * one is rebuilt from a Parcel.
      */
     public UploadRefundDocumentRequest() {
-        ValidateAccessResponse validateAccessResponse = (ValidateAccessResponse) new Select()
+        ValidateAccessResponse validateAccessResponse = new Select()
                 .from(ValidateAccessResponse.class)
                 .querySingle();
         if (validateAccessResponse != null) {

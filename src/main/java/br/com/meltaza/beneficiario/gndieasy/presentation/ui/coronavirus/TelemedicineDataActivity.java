@@ -64,7 +64,7 @@ public class TelemedicineDataActivity extends BaseActivity {
 
     private void bindData(Dependent dependent) {
         // Latest saved contact data for this credential, if any
-        ContactData contactData = (ContactData) SQLite.select()
+        ContactData contactData = SQLite.select()
                 .from(ContactData.class)
                 .where(ContactData_Table.credential.eq(dependent.credential))
                 .orderBy(ContactData_Table.id, false)
