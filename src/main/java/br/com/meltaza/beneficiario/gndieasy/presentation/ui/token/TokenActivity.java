@@ -15,7 +15,6 @@ import br.com.meltaza.beneficiario.gndieasy.presentation.ui.common.components.Gn
 import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiBeneficiarioApi;
 
 import com.uber.autodispose.AutoDispose;
-import com.uber.autodispose.ObservableSubscribeProxy;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import java.text.DateFormat;
@@ -60,10 +59,10 @@ public class TokenActivity extends BaseActivity {
         // Requires a logged user, since credential and operatorCodeAns are read from it.
         final TokenRequest request = new TokenRequest(header, getLoggedUser().credential, getLoggedUser().operatorCodeAns);
 
-        ((ObservableSubscribeProxy<TokenResponse>) new GndiRxProgress.Builder()
+        new GndiRxProgress.Builder()
                 .setDialog(getProgressDialog())
                 .build(mGndiBeneficiarioApi.getBeneficiaryToken(super.getAuthorization(), request))
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(this::tokenOnSuccess, e -> {
                     showErrorDialog(e);
                 });

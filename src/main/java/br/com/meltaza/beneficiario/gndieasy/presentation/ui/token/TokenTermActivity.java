@@ -16,7 +16,6 @@ import br.com.meltaza.beneficiario.gndieasy.presentation.ui.registration_data.Da
 import br.com.meltaza.beneficiario.gndieasy.storage.net.GndiBeneficiarioApi;
 
 import com.uber.autodispose.AutoDispose;
-import com.uber.autodispose.ObservableSubscribeProxy;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import io.reactivex.Observable;
@@ -105,10 +104,10 @@ public class TokenTermActivity extends BaseActivity {
         // Uses the base mAtendimentoApi, not the injected mApi.
         final RegistrationDataRequest request = new RegistrationDataRequest(user.credential, user.getBusinessDivision(), user.contractSource);
 
-        ((ObservableSubscribeProxy<RegistrationDataResponse>) new GndiRxProgress.Builder()
+        new GndiRxProgress.Builder()
             .setDialog(getProgressDialog())
             .build(mAtendimentoApi.getRegistrationData(authorization, request))
-            .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))))
+            .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe(response -> {
                 Bundle extras = new Bundle();
                 extras.putParcelable("EXTRA_REGISTRATION_DATA", Parcels.wrap(response.registrationData));
