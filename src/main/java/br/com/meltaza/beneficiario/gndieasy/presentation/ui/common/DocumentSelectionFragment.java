@@ -319,7 +319,7 @@ public class DocumentSelectionFragment extends BaseFragment<BaseActivity> {
         // Starts from the bytes already held by the adapter. With an empty adapter, defaultIfEmpty
         // yields 0.
         long resultSize = Observable.fromIterable(mAdapter.getItems())
-                .map(f -> (long) f.size)
+                .map(f -> f.size)
                 .reduce(LongSumBiFunction.INSTANCE)
                 .defaultIfEmpty((long) 0)
                 .blockingGet();

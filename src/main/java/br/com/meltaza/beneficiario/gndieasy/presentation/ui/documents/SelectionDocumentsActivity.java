@@ -565,7 +565,7 @@ public class SelectionDocumentsActivity extends BaseActivity {
         // mbUsing counts bytes. It starts from the documents already in the grid, and an empty
         // grid gives 0.
         long mbUsing = Observable.fromIterable(mAdapter.getItems())
-                .map(item -> (long) item.size)
+                .map(item -> item.size)
                 .reduce(Long::sum).defaultIfEmpty(0L).blockingGet();
 
         // Sizes are added in pick order, and a removed document's size is taken back out of the

@@ -397,7 +397,7 @@ public class HomeFragment extends NotificationFragment implements GndiAnalytics.
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(
                         objectResponse -> {
-                            List<RoleList> roleList = ((ValidateAccessResponse) objectResponse).roleList;
+                            List<RoleList> roleList = objectResponse.roleList;
 
                             // Health users get the survey entry only when a survey URL is present.
                             // The dental menu ignores the survey.

@@ -192,7 +192,7 @@ public class SchedulingUnitMapFragment extends BaseFragment<SchedulingActivity> 
                 int position = ((LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager())).findFirstCompletelyVisibleItemPosition();
 
                 if (position >= 0) {
-                    Region region = (Region) adapter.getItem(position);
+                    Region region = adapter.getItem(position);
 
                     setPositionRegionOnMap(region);
                 }

@@ -27,7 +27,7 @@ public abstract class SearchMenusAdapter extends BaseAdapter<Screen, SearchMenus
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
-        final Screen screen = (Screen) super.getItem(position);
+        final Screen screen = super.getItem(position);
         viewHolder.bind(screen);
     }
 

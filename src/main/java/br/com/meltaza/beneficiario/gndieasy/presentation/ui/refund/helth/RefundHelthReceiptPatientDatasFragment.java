@@ -532,7 +532,7 @@ public class RefundHelthReceiptPatientDatasFragment extends RefundHelthBaseFragm
 	private boolean validateNoteFields() {
 		boolean valid = getAppHelper().validateRequiredFields(mBinding.tilNoteNumber);
 
-		EditText mEditTextMessage = ((EditText) mBinding.tilCode.getEditText());
+		EditText mEditTextMessage = mBinding.tilCode.getEditText();
 		// A check code shorter than 6 characters returns at once, so state and city errors appear
 		// only after the code is fixed. tilCode must have an EditText.
 		if (mEditTextMessage.getText().length() < 6) {
