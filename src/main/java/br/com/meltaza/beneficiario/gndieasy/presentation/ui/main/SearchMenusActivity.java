@@ -153,7 +153,6 @@ public class SearchMenusActivity extends BaseActivity {
         // With no stored ValidateAccessResponse row this throws NullPointerException, because the
         // list cannot be built without roles.
         Objects.requireNonNull(response);
-        response = (ValidateAccessResponse) response;
 
         return response.roleList;
     }

@@ -191,7 +191,6 @@ public class ServicesFragment extends BaseFragment<MainActivity> implements Gndi
 
         // Throws NullPointerException when no ValidateAccessResponse row is stored.
         Objects.requireNonNull(response);
-        response = (ValidateAccessResponse) response;
 
         return response.roleList;
     }
