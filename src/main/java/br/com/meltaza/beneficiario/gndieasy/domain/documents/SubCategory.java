@@ -26,7 +26,6 @@ public class SubCategory extends Category {
     public boolean needsPreviewNumber() {
         // Both the accented keyword and its accent-stripped form "REGULARIZACAO" count, so
         // descriptions sent without accents still match.
-        boolean containsKeywordRegularizacao = StringUtils.containsAny(description, new CharSequence[]{ KEYWORD_REGULARIZATION, StringUtils.stripAccents(KEYWORD_REGULARIZATION)});
-        return containsKeywordRegularizacao;
+        return StringUtils.containsAny(description, new CharSequence[]{ KEYWORD_REGULARIZATION, StringUtils.stripAccents(KEYWORD_REGULARIZATION)});
     }
 }
