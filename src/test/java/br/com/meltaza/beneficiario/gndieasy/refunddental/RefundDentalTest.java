@@ -55,6 +55,14 @@ public class RefundDentalTest {
         return Logins.closePopUp(Logins.dentalHolder()).click("Reembolso Odonto");
     }
 
+    /** A new request's contact and bank steps confirmed and saved, the dentist picked: the procedure step. */
+    private AppSession procedureStep() {
+        return refundHome().click("btRefundNew")
+                .click("cbRefundContactDataConfirm").click("btRefundContactDataNext").click("Salvar")
+                .click("cbRefundBankDatasConfirm").click("btRefundBankDatasNext").click("Salvar")
+                .click("DRA. PATRICIA MENDES ROCHA");
+    }
+
     private JsonObject stored(String protocol) {
         return backend.server.store().find(REFUNDS, "numeroProtocolo", protocol);
     }
@@ -79,10 +87,7 @@ public class RefundDentalTest {
 
     @Test
     public void wizardSendsTheRequestAndItShowsInTheLastRequests() {
-        AppSession app = refundHome().click("btRefundNew")
-                .click("cbRefundContactDataConfirm").click("btRefundContactDataNext").click("Salvar")
-                .click("cbRefundBankDatasConfirm").click("btRefundBankDatasNext").click("Salvar")
-                .click("DRA. PATRICIA MENDES ROCHA")
+        AppSession app = procedureStep()
                 .click("etRefundProcedureDate").click("OK")
                 .click("etRefundProcedureDescription").click("85100196 - RESTAURACAO DE RESINA FOTOPOLIMERIZAVEL")
                 .click("etRefundProcedureToothArea").click("16 - Dente 16")
@@ -112,10 +117,7 @@ public class RefundDentalTest {
 
     @Test
     public void aValueLeftWithOnlyItsSeparatorHoldsNoAmount() {
-        AppSession app = refundHome().click("btRefundNew")
-                .click("cbRefundContactDataConfirm").click("btRefundContactDataNext").click("Salvar")
-                .click("cbRefundBankDatasConfirm").click("btRefundBankDatasNext").click("Salvar")
-                .click("DRA. PATRICIA MENDES ROCHA")
+        AppSession app = procedureStep()
                 .type("etRefundProcedureDentistValue", "18000").type("etRefundProcedureDentistValue", ",");
         assertTrue(app.screen(), app.activity() instanceof RefundStepsActivity);
         String value = ((android.widget.TextView) app.find("etRefundProcedureDentistValue")).getText().toString();

@@ -92,6 +92,37 @@ public class RefundHealthTest {
 
     @Test
     public void aRefundRequestGoesThroughTheWizardToItsProtocolAndAttachments() throws Exception {
+        AppSession app = receiptsRegistered();
+        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
+        app.click("btRefundHelthReceiptsRegisteredNext");
+        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
+        app.click("btRefundHelthResumeNext");
+        assertTrue(app.activity() instanceof RefundHelthConclusionActivity);
+        JsonObject protocol = backend.server.store().table("refund-health-protocols").get(3);
+        assertTrue(app.screen(), app.screen().contains(protocol.get("numero").getAsString()));
+        assertEquals("4521", protocol.getAsJsonArray("recibos").get(0).getAsJsonObject().get("numero").getAsString());
+        assertEquals(1, protocol.getAsJsonArray("arquivos").size());
+        assertEquals(1, backend.server.store().table("refund-health-emails").size());
+    }
+
+    @Test
+    public void aRegisteredReceiptStaysAfterTheAppWasInTheBackground() throws Exception {
+        AppSession app = receiptsRegistered();
+        // home button, then back to the app
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        Activity screen = app.activity();
+        device.callActivityOnPause(screen);
+        device.callActivityOnStop(screen);
+        device.callActivityOnRestart(screen);
+        device.callActivityOnStart(screen);
+        device.callActivityOnResume(screen);
+        app.settle();
+        app.click("btRefundHelthReceiptsRegisteredNext");
+        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
+    }
+
+    /** Receipt nº 4521 of "Demais Terapias", with its PDF attached, up to the registered receipts. */
+    private static AppSession receiptsRegistered() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // "Demais Terapias" goes to the receipt as any other service does
         AppSession app = providerByCpf(serviceTypeStep()
@@ -107,45 +138,7 @@ public class RefundHealthTest {
                 .click("clAttach").click("btAccept").click("tvAddDocuments");
         pick(app, "recibo-4521.pdf", "%PDF-1.4 recibo 4521");
         app.click("btNext").click("btContinue");
-        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
-        app.click("btRefundHelthReceiptsRegisteredNext");
-        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
-        app.click("btRefundHelthResumeNext");
-        assertTrue(app.activity() instanceof RefundHelthConclusionActivity);
-        JsonObject protocol = backend.server.store().table("refund-health-protocols").get(3);
-        assertTrue(app.screen(), app.screen().contains(protocol.get("numero").getAsString()));
-        assertEquals("4521", protocol.getAsJsonArray("recibos").get(0).getAsJsonObject().get("numero").getAsString());
-        assertEquals(1, protocol.getAsJsonArray("arquivos").size());
-        assertEquals(1, backend.server.store().table("refund-health-emails").size());
-    }
-
-    @Test
-    public void aRegisteredReceiptStaysAfterTheAppWasInTheBackground() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppSession app = providerByCpf(serviceTypeStep()
-                .click("etRefundHelthServiceType").click("Terapias")
-                .click("etRefundHelthServiceTypeTherapy").click("Demais Terapias").click("btRefundHelthServiceTypeNext"))
-                .click("etRefundHelthReceiptRegisterPatientName").click("PEDRO HENRIQUE SOUZA")
-                .click("etRefundHelthReceiptRegisterSpecialty").click("PEDIATRIA")
-                .type("etRefundHelthReceiptRegisterReceiptDateAttendance", "10/06/2025")
-                .type("etRefundHelthReceiptRegisterQuantity", "1")
-                .click("btCancel")
-                .type("etRefundHelthReceiptRegisterReceiptNumber", "4521")
-                .type("etRefundHelthReceiptRegisterReceiptValue", "25000")
-                .click("clAttach").click("btAccept").click("tvAddDocuments");
-        pick(app, "recibo-4521.pdf", "%PDF-1.4 recibo 4521");
-        app.click("btNext").click("btContinue");
-        // home button, then back to the app
-        Instrumentation device = InstrumentationRegistry.getInstrumentation();
-        Activity screen = app.activity();
-        device.callActivityOnPause(screen);
-        device.callActivityOnStop(screen);
-        device.callActivityOnRestart(screen);
-        device.callActivityOnStart(screen);
-        device.callActivityOnResume(screen);
-        app.settle();
-        app.click("btRefundHelthReceiptsRegisteredNext");
-        assertTrue(app.screen(), app.screen().contains("Recibo nº 4521"));
+        return app;
     }
 
     /** The wizard's contact and bank steps as they come, up to the service type. */
