@@ -81,8 +81,6 @@ public class ActivityUploadDocumentTermBindingImpl extends ActivityUploadDocumen
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -170,7 +170,6 @@ public class Download {
             try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
                 sink.write(Base64.decode(fileContent, Base64.NO_WRAP));
                 sink.flush();
-                sink.close();
             }
         });
     }

@@ -224,11 +224,10 @@ public class ProviderDentistryDetailActivity extends BaseActivity {
             mDentistry.credential = getLoggedUser().credential;
             if (mDentistry.saved) {
                 mDentistry.saved = listener.onDisLike(mDentistry);
-                ((ImageView) v).setImageDrawable(ContextCompat.getDrawable(this, mDentistry.saved ? R.drawable.ic_favorites_filled : R.drawable.ic_favorites));
             } else {
                 mDentistry.saved = listener.onFavorite(mDentistry);
-                ((ImageView) v).setImageDrawable(ContextCompat.getDrawable(this, mDentistry.saved ? R.drawable.ic_favorites_filled : R.drawable.ic_favorites));
             }
+            ((ImageView) v).setImageDrawable(ContextCompat.getDrawable(this, mDentistry.saved ? R.drawable.ic_favorites_filled : R.drawable.ic_favorites));
         });
     }
 

@@ -182,11 +182,10 @@ public class ProviderHealthDetailActivity extends BaseActivity {
             mHealth.credential = getLoggedUser().credential;
             if (mHealth.saved) {
                 mHealth.saved = listener.onDisLike(mHealth);
-                ((ImageView) view).setImageDrawable(ContextCompat.getDrawable(this, mHealth.saved ? R.drawable.ic_favorites_filled : R.drawable.ic_favorites));
             } else {
                 mHealth.saved = listener.onFavorite(mHealth);
-                ((ImageView) view).setImageDrawable(ContextCompat.getDrawable(this, mHealth.saved ? R.drawable.ic_favorites_filled : R.drawable.ic_favorites));
             }
+            ((ImageView) view).setImageDrawable(ContextCompat.getDrawable(this, mHealth.saved ? R.drawable.ic_favorites_filled : R.drawable.ic_favorites));
         });
 
         // Own-network providers show the exam entry when they have actions, otherwise scheduling.
