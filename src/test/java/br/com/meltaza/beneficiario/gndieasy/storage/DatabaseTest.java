@@ -15,6 +15,9 @@ import br.com.meltaza.beneficiario.gndieasy.domain.account.Account;
 import br.com.meltaza.beneficiario.gndieasy.domain.account.Account_Table;
 import br.com.meltaza.beneficiario.gndieasy.domain.family.Beneficiary;
 import br.com.meltaza.beneficiario.gndieasy.domain.family.Beneficiary_Table;
+import br.com.meltaza.beneficiario.gndieasy.domain.schedule.Address;
+import br.com.meltaza.beneficiario.gndieasy.domain.schedule.Provider;
+import br.com.meltaza.beneficiario.gndieasy.domain.schedule.Provider_Table;
 import br.com.meltaza.beneficiario.gndieasy.storage.local.GndiDatabase;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -74,6 +77,21 @@ public class DatabaseTest {
         assertEquals(2, stored.getRoleList().size());
         assertEquals("SAUDE REEMBOLSO", stored.getRoleList().get(1).profileName);
         assertEquals("PLN_COM_REEMBOLSO", stored.getFeatureList().get(0).key);
+    }
+
+    @Test
+    public void aProviderInsertedWithItsAddressesReadsThemBack() {
+        Provider provider = new Provider();
+        provider.name = "CLINICA CENTRAL";
+        Address address = new Address();
+        address.code = "101";
+        address.address = "AV PAULISTA";
+        provider.address = Arrays.asList(address);
+        provider.insert();
+
+        Provider stored = SQLite.select().from(Provider.class).where(Provider_Table.id.eq(provider.id)).querySingle();
+        assertEquals(1, stored.getAddressList().size());
+        assertEquals("AV PAULISTA", stored.getAddressList().get(0).address);
     }
 
     @Test
