@@ -25,6 +25,8 @@ public interface GndiSharedPrefs {
      * yet. Read by GndiSqlCipherOpenHelper.
      */
     String KEY_SQLCIPHER_MIGRATED = "last-sqlcipher-migrated";
+    /** This install's SQLCipher database key, set by App. Kept at logout, or the database is lost. */
+    String KEY_DATABASE_SECRET = "database-secret";
     String KEY_TRANSACTION_TOO_LARGE_DATA = "avoid-transaction-too-large-exception";
 
     String KEY_ACCESS_VIRTUAL_CREDENTIAL_CARD = "key_access_virtual_credential_card";
