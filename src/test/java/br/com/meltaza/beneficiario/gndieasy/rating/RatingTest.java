@@ -66,7 +66,10 @@ public class RatingTest {
 
     @Test
     public void myHealthOpensTheQuestionnaireOfTheBeneficiary() {
-        AppSession app = Logins.healthHolder().click("tvHomeHeaderUsername").click("tvMyHealth");
+        AppSession app = Logins.healthHolder().click("tvHomeHeaderUsername");
+        // Stored as BaseAuthActivity stores a validate-access answer that asks for a new password
+        prefs().edit().putString("password-change-required", "Sua senha expirou. Cadastre uma nova senha para continuar.").apply();
+        app.click("tvMyHealth");
         assertTrue(app.activity() instanceof HealthWebViewActivity);
         JsonObject form = backend.server.store().table("questionarios").get(0);
         assertEquals(Logins.HEALTH_HOLDER, form.get("credencial").getAsString());

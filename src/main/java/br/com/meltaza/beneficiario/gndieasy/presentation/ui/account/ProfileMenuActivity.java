@@ -121,12 +121,8 @@ public class ProfileMenuActivity extends BaseAuthActivity implements GndiAnalyti
             // "My health" also requires legal age. Otherwise it keeps its layout visibility.
             if (isLegalAge()) {
                 mBinding.tvMyHealth.setVisibility(View.VISIBLE);
-                mBinding.tvMyHealth.setOnClickListener(view -> {
-                    // The token handed to the web view is whatever is stored under
-                    // "password-change-required", or null when nothing is stored.
-                    String secureToken = mSharedPreferences.getString("password-change-required", null);
-                    startActivity(HealthWebViewActivity.getCallingIntent(this, secureToken));
-                });
+                // The web view fetches the beneficiary's questionnaire URL itself.
+                mBinding.tvMyHealth.setOnClickListener(view -> startActivity(HealthWebViewActivity.class));
             }
         } else {
             mBinding.tvRegistrationDataUpdate.setVisibility(View.GONE);
