@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.documents.UploadStepsActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthConclusionActivity;
+import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthNewActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.RefundHelthSessionActivity;
 import br.com.meltaza.beneficiario.gndieasy.presentation.ui.refund.helth.query.RequestsResultActivity;
 import br.com.meltaza.beneficiario.gndieasy.support.AppSession;
@@ -146,6 +147,20 @@ public class RefundHealthTest {
         return refundHome().click("btRefundNew")
                 .click("btRefundHelthContactDataNext")
                 .click("btRefundHelthBankDatasNext").click("cbRefundInformationStep2Confirm");
+    }
+
+    @Test
+    public void job64_anEmptyRequiredFieldKeepsTheStepAndItsDataAfterTheDialog() {
+        AppSession app = refundHome().click("btRefundNew")
+                .type("etRefundHelthContactDataEmail", "").click("btRefundHelthContactDataNext").click("OK");
+        assertTrue(app.activity() instanceof RefundHelthNewActivity);
+        assertTrue(app.screen(), app.screen().contains("\"Dados do titular\"") && app.screen().contains("\"987650001\"")
+                && !app.screen().contains("-- dialog"));
+        app.type("etRefundHelthContactDataEmail", "maria.souza@example.com").click("btRefundHelthContactDataNext")
+                .type("etRefundHelthBankDatasAgency", "").click("btRefundHelthBankDatasNext").click("OK");
+        assertTrue(app.activity() instanceof RefundHelthNewActivity);
+        assertTrue(app.screen(), app.screen().contains("\"Dados bancários\"") && app.screen().contains("\"45678\"")
+                && !app.screen().contains("-- dialog"));
     }
 
     @Test

@@ -187,9 +187,7 @@ public class RefundHelthBankDatasFragment extends BaseFragment<RefundHelthNewAct
 				startActivityForResult(intent, REQUEST_CODE);
 			} else {
 				Dialog dialog = makeSimpleDialog(getString(R.string.error_refund_no_available_data));
-				// Dismissing this dialog finishes the whole activity, ending the refund flow
-				// rather than returning to the form.
-				dialog.setOnDismissListener(di -> getBaseActivity().finish());
+				// Dismissing this dialog returns to the form, the empty field marked.
 				showDialog(dialog);
 			}
 		});

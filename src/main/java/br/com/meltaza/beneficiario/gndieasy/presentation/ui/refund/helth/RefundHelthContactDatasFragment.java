@@ -104,10 +104,9 @@ public class RefundHelthContactDatasFragment extends BaseFragment<RefundHelthNew
 
                 replaceFragment(R.id.flRefundHelthNew, mNextStep);
             } else {
-                // Any missing required field shows an error, and dismissing it closes the whole
-                // refund activity.
+                // Any missing required field shows an error, and dismissing it leaves the user on
+                // this step with what was typed, the empty field marked.
                 Dialog dialog = makeSimpleDialog(getString(R.string.error_refund_no_available_data));
-                dialog.setOnDismissListener((dialogInterface) -> getBaseActivity().finish());
                 showDialog(dialog);
             }
         });
