@@ -164,6 +164,18 @@ public class RefundHealthTest {
     }
 
     @Test
+    public void theServiceTypeStepIsRestoredWhenTheScreenIsRecreated() {
+        AppSession app = serviceTypeStep();
+        // a rotation: Android builds the activity and its fragments again
+        app.activity().recreate();
+        app.settle();
+        // the activity puts its first step again over the restored ones; Back shows the service type
+        app.back().click("etRefundHelthServiceType").click("Consulta").click("btRefundHelthServiceTypeNext");
+        assertTrue(app.activity() instanceof RefundHelthNewActivity);
+        assertTrue(app.screen(), app.screen().contains("etRefundHelthReceiptRegisterProvider"));
+    }
+
+    @Test
     public void job64_avancarWithNoDoctorOrCompanyMarksItRequiredAndStays() {
         AppSession app = serviceTypeStep().click("etRefundHelthServiceType").click("Consulta").click("btRefundHelthServiceTypeNext")
                 .click("etRefundHelthReceiptRegisterProvider").click("Pessoa Física").click("btRefundProcedureNext");

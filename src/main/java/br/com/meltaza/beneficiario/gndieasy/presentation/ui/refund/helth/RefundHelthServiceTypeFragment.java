@@ -44,15 +44,20 @@ public class RefundHelthServiceTypeFragment extends RefundHelthBaseFragment impl
             new TherapyType("0", RefundHelthNewActivity.OTHER_THERAPY)
     ));
 
-    private final boolean mOnlyTherapy;
+    private static final String ONLY_THERAPY = "refund.helth.RefundHelthServiceTypeFragment.onlyTherapy";
 
     private FragmentRefundHelthServiceTypeBinding mBinding;
     private List<ServiceType> mServiceTypes;
     private ServiceType mServiceType;
     private TherapyType mTherapyType;
 
+    public RefundHelthServiceTypeFragment() {
+    }
+
     public RefundHelthServiceTypeFragment(boolean onlyTherapy) {
-        mOnlyTherapy = onlyTherapy;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean(ONLY_THERAPY, onlyTherapy);
+        setArguments(arguments);
     }
 
     @Override
@@ -79,7 +84,7 @@ public class RefundHelthServiceTypeFragment extends RefundHelthBaseFragment impl
 
         bindEvents();
 
-        if (mOnlyTherapy) {
+        if (requireArguments().getBoolean(ONLY_THERAPY)) {
             // The service of the previous receipt is kept; it can't be changed here.
             mServiceType = new ServiceType();
             mServiceType.codigo = String.valueOf(getBaseActivity().serviceTypeCode);
