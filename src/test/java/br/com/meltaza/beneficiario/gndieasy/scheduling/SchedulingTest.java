@@ -178,5 +178,12 @@ public class SchedulingTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(app.screen(), app.screen().contains("Não há horários disponíveis para esta especialidade")
                 && app.screen().contains("btOk MaterialButton \"OK\""));
+        // Job 30: OK asks to be fitted in; period, availability, same doctor, summary, sent.
+        app.click("btOk").click(String.valueOf(LocalDate.now().getDayOfMonth())).click("rbMorning #1")
+                .click("btNext").click("btYes").click("btRequest");
+        List<JsonObject> fits = backend.server.store().table("filas-espera");
+        assertEquals(app.screen(), 1, fits.size());
+        assertEquals("10020030040050060001", fits.get(0).get("carteirinha").getAsString());
+        assertTrue(app.screen(), app.screen().contains("tvProtocol"));
     }
 }

@@ -39,10 +39,14 @@ public abstract class FitRequestDialog extends Dialog {
     }
 
     private void bindEvents() {
-        // OK and the close icon behave the same: onClickOtherSpecialty runs, then the dialog is
-        // dismissed.
+        // OK runs onClickRequestFit and the close icon runs onClickOtherSpecialty; either way the
+        // dialog is then dismissed.
         View.OnClickListener listener = v -> {
-            onClickOtherSpecialty();
+            if (v == mBinding.btOk) {
+                onClickRequestFit();
+            } else {
+                onClickOtherSpecialty();
+            }
             dismiss();
         };
 
