@@ -184,6 +184,7 @@ public class SchedulingTest {
         List<JsonObject> fits = backend.server.store().table("filas-espera");
         assertEquals(app.screen(), 1, fits.size());
         assertEquals("10020030040050060001", fits.get(0).get("carteirinha").getAsString());
+        assertTrue(fits.get(0).get("observacao").getAsString().endsWith("Periodo selecionado: SEG 08:00 12:00 TER 08:00 12:00 QUA 08:00 12:00 QUI 08:00 12:00 SEX 08:00 12:00 SAB 08:00 12:00"));
         assertTrue(app.screen(), app.screen().contains("tvProtocol"));
     }
 }
