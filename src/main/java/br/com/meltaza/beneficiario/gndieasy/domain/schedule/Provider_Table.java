@@ -246,7 +246,7 @@ public final class Provider_Table extends ModelAdapter<Provider> {
     if (model.getAddressList() != null) {
       // super.insert has set model.id, so each address is written under it and loads back
       // through getAddressList.
-      for (Address address : model.getAddressList()) address.parentId = model.id;
+      setParentIds(model);
       FlowManager.getModelAdapter(Address.class).insertAll(model.getAddressList());
     }
     return id;
@@ -267,7 +267,7 @@ public final class Provider_Table extends ModelAdapter<Provider> {
     if (model.getAddressList() != null) {
       // Reached without Provider.save (a DataAppointment saves its provider through here), so the
       // addresses take the provider id here as well.
-      for (Address address : model.getAddressList()) address.parentId = model.id;
+      setParentIds(model);
       FlowManager.getModelAdapter(Address.class).saveAll(model.getAddressList(), wrapper);
     }
     return successful;
@@ -277,10 +277,16 @@ public final class Provider_Table extends ModelAdapter<Provider> {
   public final long insert(Provider model, DatabaseWrapper wrapper) {
     long id = super.insert(model, wrapper);
     if (model.getAddressList() != null) {
-      for (Address address : model.getAddressList()) address.parentId = model.id;
+      setParentIds(model);
       FlowManager.getModelAdapter(Address.class).insertAll(model.getAddressList(), wrapper);
     }
     return id;
+  }
+
+  private static void setParentIds(Provider model) {
+    for (Address address : model.getAddressList()) {
+      address.parentId = model.id;
+    }
   }
 
   @Override
