@@ -53,11 +53,8 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
     private static final String EXTRA_HISTORY = "SchedulingDateFragment.EXTRA_HISTORY";
 
     /**
-     * Static, so it holds the value from the most recent newInstance call. Each instance reads its
-     * own flag from the arguments.
+     * Read from the arguments, so each instance keeps the flag it was created with.
      */
-    private static Boolean history = false;
-
     private boolean mHistory;
 
     private Type mType;
@@ -82,8 +79,6 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
         args.putParcelable(AVAILABLE_DATES, Parcels.wrap(availableDatesResponse));
         args.putBoolean(EXTRA_HISTORY, history);
 
-        SchedulingDateFragment.history = history;
-
         SchedulingDateFragment fragment = new SchedulingDateFragment();
         fragment.setArguments(args);
         return fragment;
@@ -100,8 +95,6 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
         args.putParcelable(EXTRA_SPECIALITY, Parcels.wrap(specialty));
         args.putParcelable(EXTRA_REGION, Parcels.wrap(region));
         args.putBoolean(EXTRA_HISTORY, history);
-
-        SchedulingDateFragment.history = history;
 
         SchedulingDateFragment fragment = new SchedulingDateFragment();
         fragment.setArguments(args);
@@ -120,8 +113,6 @@ public class SchedulingDateFragment extends BaseFragment<SchedulingActivity> imp
         args.putParcelable(EXTRA_FAMILY_STRUCTURE, Parcels.wrap(familyStructure));
         args.putParcelable(EXTRA_TYPE, Parcels.wrap(type));
         args.putBoolean(EXTRA_HISTORY, history);
-
-        SchedulingDateFragment.history = history;
 
         SchedulingDateFragment fragment = new SchedulingDateFragment();
         fragment.setArguments(args);
