@@ -40,11 +40,6 @@ public class UncheckableRadioButton extends AppCompatRadioButton {
      * whole parent RadioGroup.
      */
     @Override
-    public Parcelable onSaveInstanceState() {
-        return super.onSaveInstanceState();
-    }
-
-    @Override
     public void onRestoreInstanceState(Parcelable state) {
         super.onRestoreInstanceState(state);
 
