@@ -250,11 +250,7 @@ public class InterclubeResultsActivity extends BaseActivity {
     private void callNextOffers() {
         // The request asks for the next window, so the first extra page asks for 16 to 32;
         // the window itself moves only when a response arrives.
-        calculateIntervals();
-        final InterclubeOffersRequest request = getInterclubeOffersRequest();
-        mSearchStartInterval -= 16;
-        mSearchEndInterval -= 16;
-        callProgressObservable(mApi.getOffers(getAuthorization(), request),
+        callProgressObservable(mApi.getOffers(getAuthorization(), getInterclubeOffersRequest()),
                 response -> {
                     calculateIntervals();
                     // A null or empty page ends paging for this screen.
@@ -270,11 +266,14 @@ public class InterclubeResultsActivity extends BaseActivity {
 
     }
 
+    /**
+     * Asks for the window after the current one, which stays as it is until the answer comes.
+     */
     private InterclubeOffersRequest getInterclubeOffersRequest() {
         if (mInterclubeCategory == null) {
-            return new InterclubeOffersRequest(mSearchText, mSearchStartInterval, mSearchEndInterval);
+            return new InterclubeOffersRequest(mSearchText, mSearchStartInterval + 16, mSearchEndInterval + 16);
         } else {
-            return new InterclubeOffersRequest(mInterclubeCategory, mSearchStartInterval, mSearchEndInterval);
+            return new InterclubeOffersRequest(mInterclubeCategory, mSearchStartInterval + 16, mSearchEndInterval + 16);
         }
     }
 
