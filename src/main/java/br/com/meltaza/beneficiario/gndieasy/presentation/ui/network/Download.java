@@ -152,7 +152,6 @@ public class Download {
                  BufferedSink sink = Okio.buffer(Okio.sink(file))) {
                 sink.writeAll(body.source());
                 sink.flush();
-                sink.close();
             } catch (IOException e) {
                 emitter.tryOnError(e);
                 return;
